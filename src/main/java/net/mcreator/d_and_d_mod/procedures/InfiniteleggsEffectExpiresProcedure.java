@@ -1,0 +1,27 @@
+package net.mcreator.d_and_d_mod.procedures;
+
+import net.mcreator.d_and_d_mod.init.DungeonsAndDimensionsModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Uses the same four effects as InfiniteleggsEffectStartedappliedProcedure in another order. Each
+ * add is independent, so only the set, durations and amplifiers need to match.
+ */
+public class InfiniteleggsEffectExpiresProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 20, 225, false, false));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 20, 225, false, false));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 20, 225, false, false));
+		// FLY is this mod's own effect, and amplifier 1 means level 2.
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(DungeonsAndDimensionsModMobEffects.FLY.get(), 20, 1, false, false));
+	}
+}
