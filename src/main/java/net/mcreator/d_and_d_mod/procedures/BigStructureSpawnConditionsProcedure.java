@@ -36,12 +36,10 @@ public class BigStructureSpawnConditionsProcedure {
 		double PostitionX = 0;
 		double PositionX2 = 0;
 		double PositionZ = 0;
-		// When StructureSizeX or StructureSizeZ is 0, the check loop body never runs and the
-		// position passes.
 		double StructureSizeX = 0;
 		double StructureSizeZ = 0;
 		EnableSoilReplacment = true;
-		EnableTagSupport = true;
+		EnableTagSupport = false;
 		AirTagName = "namespace:tag";
 		UnderSoilTagName = "namespace:tag";
 		TopSoilTagName = "namespace:tag";
@@ -60,8 +58,8 @@ public class BigStructureSpawnConditionsProcedure {
 		PositionX2 = PostitionX;
 		DontSpawnStructure = false;
 		// Every column of the footprint must show an air/top soil/under soil layering around y
-		l1: for (int index0 = 0; index0 < (int) (StructureSizeZ); index0++) {
-			for (int index1 = 0; index1 < (int) (StructureSizeX); index1++) {
+		l1: for (int index0 = 0; index0 < (int) (StructureOffSetZ); index0++) {
+			for (int index1 = 0; index1 < (int) (StructureOffSetX); index1++) {
 				// With tag support off, blocks are compared by type, ignoring states, through each
 				// ItemStack's block. A stack that isn't a BlockItem compares as Blocks.f_50016_.
 				if (EnableTagSupport == true) {

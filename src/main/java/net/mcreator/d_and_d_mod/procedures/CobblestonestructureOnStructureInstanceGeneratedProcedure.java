@@ -33,7 +33,7 @@ public class CobblestonestructureOnStructureInstanceGeneratedProcedure {
 		ItemStack UnderSoilBlock = ItemStack.f_41583_;
 		ItemStack AirBlock = ItemStack.f_41583_;
 		SoilReplacmentEnabled = true;
-		TagSystemEnabler = true;
+		TagSystemEnabler = false;
 		TopSoilBlockTagName = "namespace:tag";
 		UnderSoilBlockTagName = "namespace:tag";
 		AirBlockTagName = "namespace:tag";
@@ -51,9 +51,8 @@ public class CobblestonestructureOnStructureInstanceGeneratedProcedure {
 		// PositionX2 keeps the starting X offset so each new row can rewind TopSoilX to it.
 		PositionX2 = TopSoilX;
 		AbortSpawn = false;
-		// StructureSizeX/Z are never set, so this ground check covers no blocks
-		for (int index0 = 0; index0 < (int) (StructureSizeZ); index0++) {
-			for (int index1 = 0; index1 < (int) (StructureSizeX); index1++) {
+		for (int index0 = 0; index0 < (int) (StructureOffSetZ); index0++) {
+			for (int index1 = 0; index1 < (int) (StructureOffSetX); index1++) {
 				// The tag branch tests y for air, y - 1 for top soil and y - 2 for under soil. Any
 				// mismatch aborts.
 				if (TagSystemEnabler) {

@@ -34,7 +34,7 @@ public class CryolosKeepOnStructureInstanceGeneratedProcedure {
 		ItemStack UnderSoilBlock = ItemStack.f_41583_;
 		ItemStack AirBlock = ItemStack.f_41583_;
 		SoilReplacmentEnabled = true;
-		TagSystemEnabler = true;
+		TagSystemEnabler = false;
 		TopSoilBlockTagName = "namespace:tag";
 		UnderSoilBlockTagName = "namespace:tag";
 		AirBlockTagName = "namespace:tag";
@@ -51,9 +51,8 @@ public class CryolosKeepOnStructureInstanceGeneratedProcedure {
 		// PositionX2 keeps the starting X offset so each row can rewind TopSoilX to it.
 		PositionX2 = TopSoilX;
 		AbortSpawn = false;
-		// StructureSizeX/Z are never set, so this ground check covers no blocks
-		for (int index0 = 0; index0 < (int) (StructureSizeZ); index0++) {
-			for (int index1 = 0; index1 < (int) (StructureSizeX); index1++) {
+		for (int index0 = 0; index0 < (int) (StructureOffSetZ); index0++) {
+			for (int index1 = 0; index1 < (int) (StructureOffSetX); index1++) {
 				if (TagSystemEnabler) {
 					// The first profile is air at y + 1 and y with top soil at y - 1. Only columns
 					// that fail it reach the two fallbacks below.

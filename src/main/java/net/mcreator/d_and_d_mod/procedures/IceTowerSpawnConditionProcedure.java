@@ -40,7 +40,7 @@ public class IceTowerSpawnConditionProcedure {
 		double StructureSizeX = 0;
 		double StructureSizeZ = 0;
 		EnableSoilReplacment = true;
-		EnableTagSupport = true;
+		EnableTagSupport = false;
 		AirTagName = "namespace:tag";
 		UnderSoilTagName = "namespace:tag";
 		TopSoilTagName = "namespace:tag";
@@ -54,12 +54,10 @@ public class IceTowerSpawnConditionProcedure {
 		PostitionX = 0;
 		PositionZ = 0;
 		PositionX2 = PostitionX;
-		// With StructureSizeX or StructureSizeZ at 0 the check loops run zero times and the area
-		// passes.
 		DontSpawnStructure = false;
 		// every column of the area needs air on top of top soil on top of under soil
-		for (int index0 = 0; index0 < (int) (StructureSizeZ); index0++) {
-			for (int index1 = 0; index1 < (int) (StructureSizeX); index1++) {
+		for (int index0 = 0; index0 < (int) (StructureOffSetZ); index0++) {
+			for (int index1 = 0; index1 < (int) (StructureOffSetX); index1++) {
 				// Air is checked at y, top soil at y - 1 and under soil at y - 2; any miss sets
 				// the flag and both loops stop, so the flag ends on the first failing column.
 				if (EnableTagSupport) {

@@ -35,7 +35,7 @@ public class MysteryHouseOnStructureInstanceGeneratedProcedure {
 		double StructureOffSetZ = 0;
 		double PositionOffsetZ = 0;
 		EnableSoilReplacment = true;
-		EnableTagSupport = true;
+		EnableTagSupport = false;
 		AirTagName = "namespace:tag";
 		UnderSoilTagName = "namespace:tag";
 		TopSoilTagName = "namespace:tag";
@@ -54,8 +54,8 @@ public class MysteryHouseOnStructureInstanceGeneratedProcedure {
 		PositionX2 = PostitionX;
 		DontSpawnStructure = false;
 		// Every column of the footprint must have air over top soil over under soil
-		for (int index0 = 0; index0 < (int) (StructureSizeZ); index0++) {
-			for (int index1 = 0; index1 < (int) (StructureSizeX); index1++) {
+		for (int index0 = 0; index0 < (int) (StructureOffSetZ); index0++) {
+			for (int index1 = 0; index1 < (int) (StructureOffSetX); index1++) {
 				if (EnableTagSupport) {
 					// Resource locations accept only lowercase, and the English locale keeps the
 					// case mapping independent of the default locale. An invalid tag name throws

@@ -37,7 +37,7 @@ public class SmallCastleOnStructureInstanceGeneratedProcedure {
 		double StructureSizeZ = 0;
 		double StructureSizeX = 0;
 		EnableSoilReplacment = true;
-		EnableTagSupport = true;
+		EnableTagSupport = false;
 		AirTagName = "namespace:tag";
 		UnderSoilTagName = "namespace:tag";
 		TopSoilTagName = "namespace:tag";
@@ -56,12 +56,10 @@ public class SmallCastleOnStructureInstanceGeneratedProcedure {
 		PositionZ = 0;
 		// PositionX2 holds the row start, so PostitionX can go back to it after each row.
 		PositionX2 = PostitionX;
-		// This starts as passing. StructureSizeX and StructureSizeZ stay 0, so the check loops run
-		// no iterations and this stays false.
 		DontSpawnStructure = false;
 		// Check the ground layers under the structure footprint; stop at the first unsuitable column
-		for (int index0 = 0; index0 < (int) StructureSizeZ; index0++) {
-			for (int index1 = 0; index1 < (int) StructureSizeX; index1++) {
+		for (int index0 = 0; index0 < (int) (StructureOffSetZ); index0++) {
+			for (int index1 = 0; index1 < (int) (StructureOffSetX); index1++) {
 				if (EnableTagSupport) {
 					// A column passes if its cells at y + 1, y and y - 1 match one of three tag
 					// patterns: air/air/top, air/top/under or top/under/under. && binds tighter

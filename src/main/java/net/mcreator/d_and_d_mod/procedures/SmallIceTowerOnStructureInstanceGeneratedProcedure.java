@@ -38,7 +38,7 @@ boolean EnableSoilReplacment = false;
 		double StructureSizeX = 0;
 		double StructureSizeZ = 0;
 EnableSoilReplacment = true;
-EnableTagSupport = true;
+EnableTagSupport = false;
 // EnableTagSupport switches the checks from block comparison to tag membership
 AirTagName = "namespace:tag";
 UnderSoilTagName = "namespace:tag";
@@ -62,8 +62,8 @@ PositionX2 = PostitionX;
 DontSpawnStructure = false;
  // Each column needs an Air match at y, a TopSoil match at y-1 and an UnderSoil match at y-2. The
  // first mismatch breaks both loops.
- for (int index0 = 0; index0 < (int)(StructureSizeZ); index0++) {
-for (int index1 = 0; index1 < (int)(StructureSizeX); index1++) {
+ for (int index0 = 0; index0 < (int) (StructureOffSetZ); index0++) {
+for (int index1 = 0; index1 < (int) (StructureOffSetX); index1++) {
 			if (EnableTagSupport) {
 				// Tag names are lowercased with a fixed locale, so the resource location doesn't
 				// change with the system locale.

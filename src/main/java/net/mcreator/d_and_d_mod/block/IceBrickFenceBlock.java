@@ -1,0 +1,12 @@
+package net.mcreator.d_and_d_mod.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class IceBrickFenceBlock extends FenceBlock {
+	public IceBrickFenceBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76316_).m_60918_(SoundType.f_56744_).m_60913_(2f, 3f));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.d_and_d_mod.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class IceBrickTrapdoorBlock extends TrapDoorBlock {
+	public IceBrickTrapdoorBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76316_).m_60918_(SoundType.f_56744_).m_60913_(3f, 3f).m_60955_());
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.d_and_d_mod.block;
+
+import net.mcreator.d_and_d_mod.init.DungeonsAndDimensionsModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class IciclePlantBlock extends BushBlock {
+	public IciclePlantBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60910_().m_60966_());
+	}
+
+	static boolean frozen(BlockState state) {
+		return state.m_60713_(DungeonsAndDimensionsModBlocks.FROZEN_GRASS_BLOCK.get()) || state.m_60713_(DungeonsAndDimensionsModBlocks.FROZEN_DIRT.get());
+	}
+
+	@Override
+	protected boolean m_6266_(BlockState state, BlockGetter world, BlockPos pos) {
+		return frozen(state) || super.m_6266_(state, world, pos);
+	}
+}

@@ -1,0 +1,98 @@
+package net.mcreator.d_and_d_mod.entity;
+
+import net.mcreator.d_and_d_mod.init.DungeonsAndDimensionsModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.PlayState;
+import software.bernie.geckolib3.core.builder.AnimationBuilder;
+import software.bernie.geckolib3.core.controller.AnimationController;
+import software.bernie.geckolib3.core.manager.AnimationData;
+import software.bernie.geckolib3.core.manager.AnimationFactory;
+import software.bernie.geckolib3.util.GeckoLibUtil;
+
+public class GiantMobbEntity extends Monster implements IAnimatable {
+	private final AnimationFactory factory = GeckoLibUtil.createFactory(this);
+	private String syncedAnimation = "undefined";
+	public String animationprocedure = "undefined";
+
+	public GiantMobbEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(DungeonsAndDimensionsModEntities.GIANT_MOBB.get(), world);
+	}
+
+	public GiantMobbEntity(EntityType<GiantMobbEntity> type, Level world) {
+		super(type, world);
+		f_21364_ = 20;
+		m_21557_(false);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.1, false));
+		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 0.8));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(5, new FloatGoal(this));
+		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, ServerPlayer.class, false, true));
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(DungeonsAndDimensionsModEntities.GIANT_MOBB.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 100).m_22268_(Attributes.f_22284_, 6)
+				.m_22268_(Attributes.f_22281_, 12).m_22268_(Attributes.f_22277_, 32).m_22268_(Attributes.f_22278_, 0.8);
+	}
+
+	public String getSyncedAnimation() {
+		return syncedAnimation;
+	}
+
+	public void setAnimation(String animation) {
+		syncedAnimation = animation;
+	}
+
+	@Override
+	public void registerControllers(AnimationData data) {
+		data.addAnimationController(new AnimationController<>(this, "procedure", 4, event -> {
+			if (!animationprocedure.equals("undefined"))
+				event.getController().setAnimation(new AnimationBuilder().playOnce(animationprocedure));
+			return PlayState.CONTINUE;
+		}));
+	}
+
+	@Override
+	public AnimationFactory getFactory() {
+		return factory;
+	}
+}

@@ -1,0 +1,68 @@
+package net.mcreator.d_and_d_mod.entity;
+
+import net.mcreator.d_and_d_mod.init.DungeonsAndDimensionsModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.Spider;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class WitheredSpiderEntity extends Spider {
+	public WitheredSpiderEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(DungeonsAndDimensionsModEntities.WITHERED_SPIDER.get(), world);
+	}
+
+	public WitheredSpiderEntity(EntityType<WitheredSpiderEntity> type, Level world) {
+		super(type, world);
+		f_21364_ = 5;
+		m_21557_(false);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21642_;
+	}
+
+	@Override
+	public boolean m_7327_(Entity target) {
+		if (!super.m_7327_(target))
+			return false;
+		if (target instanceof LivingEntity living)
+			living.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 100));
+		return true;
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (source == DamageSource.f_19320_)
+			return false;
+		return super.m_6469_(source, amount);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(DungeonsAndDimensionsModEntities.WITHERED_SPIDER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 16).m_22268_(Attributes.f_22281_, 3)
+				.m_22268_(Attributes.f_22277_, 16);
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.d_and_d_mod.entity;
+
+import net.mcreator.d_and_d_mod.init.DungeonsAndDimensionsModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.Witch;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class WitheredWitchEntity extends Witch {
+	public WitheredWitchEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(DungeonsAndDimensionsModEntities.WITHERED_WITCH.get(), world);
+	}
+
+	public WitheredWitchEntity(EntityType<WitheredWitchEntity> type, Level world) {
+		super(type, world);
+		f_21364_ = 5;
+		m_21557_(false);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21641_;
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (source == DamageSource.f_19320_)
+			return false;
+		return super.m_6469_(source, amount);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(DungeonsAndDimensionsModEntities.WITHERED_WITCH.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 26).m_22268_(Attributes.f_22277_, 16);
+	}
+}

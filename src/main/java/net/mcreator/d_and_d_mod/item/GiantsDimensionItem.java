@@ -1,0 +1,19 @@
+package net.mcreator.d_and_d_mod.item;
+
+import net.mcreator.d_and_d_mod.block.DimensionPortalBlock;
+import net.mcreator.d_and_d_mod.init.DungeonsAndDimensionsModBlocks;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+
+public class GiantsDimensionItem extends Item {
+	public GiantsDimensionItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41487_(1));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext c) {
+		return DimensionPortalBlock.light(c, DungeonsAndDimensionsModBlocks.GIANTS_DIMENSION_PORTAL.get());
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.d_and_d_mod.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class GoldBattleAxeItem extends AxeItem {
+	public GoldBattleAxeItem() {
+		super(new Tier() {
+			public int m_6609_() { return 32; }
+			public float m_6624_() { return 12f; }
+			public float m_6631_() { return 0f; }
+			public int m_6604_() { return 0; }
+			public int m_6601_() { return 22; }
+			public Ingredient m_6282_() { return Ingredient.m_43927_(new ItemStack(Items.f_42417_)); }
+		}, 8f, -3.2f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.d_and_d_mod.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+
+public class StoneHammerItem extends SwordItem {
+	public StoneHammerItem() {
+		super(new Tier() {
+			public int m_6609_() { return 131; }
+			public float m_6624_() { return 4f; }
+			public float m_6631_() { return 1f; }
+			public int m_6604_() { return 1; }
+			public int m_6601_() { return 5; }
+			public Ingredient m_6282_() { return Ingredient.m_43927_(new ItemStack(Blocks.f_50652_)); }
+		}, 5, -3.2f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.d_and_d_mod.item;
+
+import net.mcreator.d_and_d_mod.init.DungeonsAndDimensionsModItems;
+import net.mcreator.d_and_d_mod.procedures.UltimateBattleAxeToolInHandTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public class UltimateBattleAxeItem extends AxeItem {
+	public UltimateBattleAxeItem() {
+		super(new Tier() {
+			public int m_6609_() { return 3500; }
+			public float m_6624_() { return 9f; }
+			public float m_6631_() { return 11f; }
+			public int m_6604_() { return 4; }
+			public int m_6601_() { return 15; }
+			public Ingredient m_6282_() { return Ingredient.m_43927_(new ItemStack(DungeonsAndDimensionsModItems.AXE_PART.get())); }
+		}, 5f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			UltimateBattleAxeToolInHandTickProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.d_and_d_mod.item;
+
+import net.mcreator.d_and_d_mod.init.DungeonsAndDimensionsModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class UraniummShovelItem extends ShovelItem {
+	public UraniummShovelItem() {
+		super(new Tier() {
+			public int m_6609_() { return 2500; }
+			public float m_6624_() { return 9.5f; }
+			public float m_6631_() { return 6.5f; }
+			public int m_6604_() { return 4; }
+			public int m_6601_() { return 14; }
+			public Ingredient m_6282_() { return Ingredient.m_43927_(new ItemStack(DungeonsAndDimensionsModItems.URANIUM.get())); }
+		}, 1.5f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

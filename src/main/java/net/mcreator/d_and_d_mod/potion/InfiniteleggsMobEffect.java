@@ -1,0 +1,29 @@
+package net.mcreator.d_and_d_mod.potion;
+
+import net.mcreator.d_and_d_mod.procedures.InfiniteleggsEffectStartedappliedProcedure;
+import net.mcreator.d_and_d_mod.procedures.InfiniteleggsEffectExpiresProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+
+public class InfiniteleggsMobEffect extends MobEffect {
+	public InfiniteleggsMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -13312);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.dungeons_and_dimensions.infiniteleggs";
+	}
+
+	@Override
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		InfiniteleggsEffectStartedappliedProcedure.execute(entity);
+	}
+
+	@Override
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		InfiniteleggsEffectExpiresProcedure.execute(entity);
+	}
+}

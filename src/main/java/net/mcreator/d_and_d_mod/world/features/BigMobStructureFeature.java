@@ -1,0 +1,24 @@
+package net.mcreator.d_and_d_mod.world.features;
+
+import net.mcreator.d_and_d_mod.procedures.BigStructureSpawnConditionsProcedure;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class BigMobStructureFeature extends StructureFeature {
+	public static BigMobStructureFeature FEATURE;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE;
+	public static Holder<PlacedFeature> PLACED_FEATURE;
+
+	public static Feature<?> feature() {
+		CONFIGURED_FEATURE = (FEATURE = new BigMobStructureFeature()).configured();
+		PLACED_FEATURE = FEATURE.placed(CONFIGURED_FEATURE);
+		return FEATURE;
+	}
+
+	public BigMobStructureFeature() {
+		super(OVERWORLD, "big_mob_structure", 200, BigStructureSpawnConditionsProcedure::execute);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's ItemBlockRenderTypes: the render layer set per fluid.
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.world.level.material.Fluid;
+
+public class ItemBlockRenderTypes {
+	public static final Map<Fluid, RenderType> f_109276_ = new HashMap<>();
+
+	public static void setRenderLayer(Fluid fluid, RenderType type) { f_109276_.put(fluid, type); }
+}

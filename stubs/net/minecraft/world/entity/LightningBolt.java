@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's LightningBolt.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class LightningBolt extends Entity {
+	private boolean f_20860_;
+
+	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) { super(type, level); }
+	public void m_20874_(boolean visualOnly) { f_20860_ = visualOnly; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's LeavesBlock: leaves.
+package net.minecraft.world.level.block;
+
+public class LeavesBlock extends Block {
+	public LeavesBlock(Properties p) { super(p); }
+}

@@ -1,0 +1,20 @@
+// Stand-in for GeckoLib's AnimationData: an animatable's controllers by name.
+package software.bernie.geckolib3.core.manager;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import software.bernie.geckolib3.core.controller.AnimationController;
+
+public class AnimationData {
+	private final Map<String, AnimationController> animationControllers = new LinkedHashMap<>();
+	public double resetTickLength = 1;
+
+	public AnimationController addAnimationController(AnimationController value) {
+		animationControllers.put(value.getName(), value);
+		return value;
+	}
+
+	public Map<String, AnimationController> getAnimationControllers() { return animationControllers; }
+
+	public void setResetSpeedInTicks(double resetTickLength) { this.resetTickLength = resetTickLength; }
+}
