@@ -6,6 +6,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.commands.Commands;
@@ -24,7 +25,7 @@ public class MinecraftServer {
 	public final StructureTemplateManager structures = new StructureTemplateManager();
 
 	public MinecraftServer() {
-		for (ResourceKey<Level> k : new ResourceKey[] { Level.f_46428_, Level.f_46429_, Level.f_46430_ })
+		for (ResourceKey<Level> k : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
 			levels.put(k, new ServerLevel(this, k));
 		try {
 			for (URL u : Collections.list(MinecraftServer.class.getClassLoader().getResources("data")))

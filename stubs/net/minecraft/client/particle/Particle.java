@@ -38,8 +38,6 @@ public abstract class Particle {
 
 	public void m_107274_() { f_107220_ = true; }
 
-	public boolean m_107276_() { return !f_107220_; }
-
 	protected void m_107250_(float width, float height) {
 		f_107221_ = width;
 		f_107222_ = height;

@@ -8,9 +8,9 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class DimensionSpecialEffects {
 	public static final Map<ResourceLocation, DimensionSpecialEffects> f_108857_ = new HashMap<>();
-	private final float cloudLevel;
-	private final boolean hasGround, forceBrightLightmap, constantAmbientLight;
-	private final SkyType skyType;
+	public final float cloudLevel;
+	public final boolean hasGround, forceBrightLightmap, constantAmbientLight;
+	public final SkyType skyType;
 
 	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {
 		this.cloudLevel = cloudLevel;
@@ -23,16 +23,6 @@ public abstract class DimensionSpecialEffects {
 	public abstract Vec3 m_5927_(Vec3 color, float sunHeight);
 
 	public abstract boolean m_5781_(int x, int y);
-
-	public float m_108871_() { return cloudLevel; }
-
-	public boolean m_108882_() { return hasGround; }
-
-	public SkyType m_108883_() { return skyType; }
-
-	public boolean m_108884_() { return forceBrightLightmap; }
-
-	public boolean m_108885_() { return constantAmbientLight; }
 
 	public enum SkyType {
 		NONE, NORMAL, END

@@ -2,6 +2,7 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 
 public class DamageSource {
 	public static final DamageSource f_19305_ = new DamageSource("inFire").m_19383_(), f_19306_ = new DamageSource("lightningBolt"), f_19307_ = new DamageSource("onFire").m_19383_(),
@@ -15,6 +16,7 @@ public class DamageSource {
 	public DamageSource(String id) { f_19326_ = id; }
 	private static DamageSource of(String id, Entity direct, Entity owner) { DamageSource s = new DamageSource(id); s.f_19328_ = direct; s.f_19327_ = owner; return s; }
 	public static DamageSource m_19370_(Entity mob) { return of("mob", mob, mob); }
+	public static DamageSource m_19344_(Player p) { return of("player", p, p); }
 	public static DamageSource m_19346_(Entity arrow, Entity owner) { return of("arrow", arrow, owner); }
 	public String m_19385_() { return f_19326_; }
 	public Entity m_7640_() { return f_19328_; }

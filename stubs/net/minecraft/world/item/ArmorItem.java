@@ -14,6 +14,7 @@ public class ArmorItem extends Item {
 	public ArmorItem(ArmorMaterial m, EquipmentSlot slot, Properties p) { super(p.m_41499_(m.m_7366_(slot))); f_40381_ = m; f_40377_ = slot; }
 
 	public EquipmentSlot m_40402_() { return f_40377_; }
+	public int m_40404_() { return f_40381_.m_7365_(f_40377_); }
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level l, Player p, InteractionHand h) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SwordItem: hitting and mining wear the stack.
+// Stand-in for Minecraft's SwordItem: its attack damage from its tier; hitting and mining wear the stack.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
@@ -8,7 +8,10 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class SwordItem extends TieredItem {
-	public SwordItem(Tier t, int damage, float speed, Properties p) { super(t, p); }
+	private final float f_43266_;
+
+	public SwordItem(Tier t, int damage, float speed, Properties p) { super(t, p); f_43266_ = damage + t.m_6631_(); }
+	public float m_43299_() { return f_43266_; }
 
 	@Override
 	public boolean m_7579_(ItemStack s, LivingEntity target, LivingEntity attacker) {

@@ -1,5 +1,7 @@
-// Stand-in for Minecraft's AbstractArrow: flies by its motion each tick; a hit hurts the entity by speed times base damage.
+// Stand-in for Minecraft's AbstractArrow: flies by its motion each tick and hits the first living entity its path crosses; a hit hurts the entity by speed times base damage.
 package net.minecraft.world.entity.projectile;
+
+import java.util.List;
 
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -26,8 +28,13 @@ public abstract class AbstractArrow extends Projectile {
 	public void m_8119_() {
 		super.m_8119_();
 		if (!f_36703_) {
-			Vec3 v = m_20184_();
-			m_6034_(m_20185_() + v.f_82479_, m_20186_() + v.f_82480_, m_20189_() + v.f_82481_);
+			Vec3 v = m_20184_(), p = m_20182_(), q = p.m_82549_(v);
+			for (Entity e : List.copyOf(f_19853_.entities))
+				if (e != this && e != m_37282_() && e instanceof LivingEntity && e.m_6084_() && e.m_20191_().m_82400_(0.3).m_82371_(p, q).isPresent()) {
+					m_6532_(new EntityHitResult(e));
+					return;
+				}
+			m_20219_(q);
 			m_20256_(v.m_82490_(0.99).m_82520_(0, m_20068_() ? 0 : -0.05, 0));
 		}
 	}

@@ -1,7 +1,6 @@
-// Stand-in for GeckoLib's AnimationController: a named controller with its predicate, the animation set on it and its state.
+// Stand-in for GeckoLib's AnimationController: a named controller with its predicate and the animation set on it.
 package software.bernie.geckolib3.core.controller;
 
-import software.bernie.geckolib3.core.AnimationState;
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.PlayState;
 import software.bernie.geckolib3.core.builder.AnimationBuilder;
@@ -11,9 +10,7 @@ public class AnimationController<T extends IAnimatable> {
 	protected final T animatable;
 	protected final IAnimationPredicate<T> animationPredicate;
 	private final String name;
-	protected AnimationState animationState = AnimationState.Stopped;
 	private AnimationBuilder currentAnimationBuilder;
-	private boolean needsAnimationReload;
 
 	public AnimationController(T animatable, String name, float transitionLengthTicks, IAnimationPredicate<T> animationPredicate) {
 		this.animatable = animatable;
@@ -23,19 +20,9 @@ public class AnimationController<T extends IAnimatable> {
 
 	public String getName() { return name; }
 
-	public void setAnimation(AnimationBuilder builder) {
-		if (needsAnimationReload || builder == null || currentAnimationBuilder == null || !builder.getRawAnimationList().equals(currentAnimationBuilder.getRawAnimationList())) {
-			currentAnimationBuilder = builder;
-			needsAnimationReload = false;
-			animationState = builder == null ? AnimationState.Stopped : AnimationState.Transitioning;
-		}
-	}
+	public void setAnimation(AnimationBuilder builder) { currentAnimationBuilder = builder; }
 
 	public AnimationBuilder getCurrentAnimationBuilder() { return currentAnimationBuilder; }
-
-	public AnimationState getAnimationState() { return animationState; }
-
-	public void markNeedsReload() { needsAnimationReload = true; }
 
 	@FunctionalInterface
 	public interface IAnimationPredicate<P extends IAnimatable> {

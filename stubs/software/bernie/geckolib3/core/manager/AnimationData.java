@@ -7,7 +7,6 @@ import software.bernie.geckolib3.core.controller.AnimationController;
 
 public class AnimationData {
 	private final Map<String, AnimationController> animationControllers = new LinkedHashMap<>();
-	public double resetTickLength = 1;
 
 	public AnimationController addAnimationController(AnimationController value) {
 		animationControllers.put(value.getName(), value);
@@ -15,6 +14,4 @@ public class AnimationData {
 	}
 
 	public Map<String, AnimationController> getAnimationControllers() { return animationControllers; }
-
-	public void setResetSpeedInTicks(double resetTickLength) { this.resetTickLength = resetTickLength; }
 }

@@ -7,24 +7,11 @@ import software.bernie.geckolib3.core.controller.AnimationController;
 
 public class AnimationEvent<T extends IAnimatable> {
 	private final T animatable;
-	private final float limbSwingAmount, partialTick;
-	private final boolean isMoving;
 	protected AnimationController<T> controller;
 
-	public AnimationEvent(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving, List<Object> extraData) {
-		this.animatable = animatable;
-		this.limbSwingAmount = limbSwingAmount;
-		this.partialTick = partialTick;
-		this.isMoving = isMoving;
-	}
+	public AnimationEvent(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving, List<Object> extraData) { this.animatable = animatable; }
 
 	public T getAnimatable() { return animatable; }
-
-	public float getLimbSwingAmount() { return limbSwingAmount; }
-
-	public float getPartialTick() { return partialTick; }
-
-	public boolean isMoving() { return isMoving; }
 
 	public AnimationController<T> getController() { return controller; }
 
