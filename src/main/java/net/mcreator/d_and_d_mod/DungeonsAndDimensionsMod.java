@@ -1,7 +1,9 @@
 package net.mcreator.d_and_d_mod;
 
+import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import net.mcreator.d_and_d_mod.init.DungeonsAndDimensionsModBiomes;
 import net.mcreator.d_and_d_mod.init.DungeonsAndDimensionsModBlocks;
@@ -24,7 +26,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("dungeons_and_dimensions")
 public class DungeonsAndDimensionsMod {
 	public static final String MODID = "dungeons_and_dimensions";
-	private static final List<Object[]> workQueue = new ArrayList<>();
+	private static final List<Map.Entry<Runnable, Integer>> workQueue = new ArrayList<>();
 
 	public DungeonsAndDimensionsMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -44,7 +46,7 @@ public class DungeonsAndDimensionsMod {
 
 	public static void queueServerWork(int tick, Runnable action) {
 		synchronized (workQueue) {
-			workQueue.add(new Object[]{action, tick});
+			workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
 		}
 	}
 
@@ -53,13 +55,8 @@ public class DungeonsAndDimensionsMod {
 		if (event.phase == TickEvent.Phase.END) {
 			List<Runnable> due = new ArrayList<>();
 			synchronized (workQueue) {
-				workQueue.removeIf(work -> {
-					work[1] = (int) work[1] - 1;
-					if ((int) work[1] > 0)
-						return false;
-					due.add((Runnable) work[0]);
-					return true;
-				});
+				workQueue.forEach(work -> work.setValue(work.getValue() - 1));
+				workQueue.removeIf(work -> work.getValue() <= 0 && due.add(work.getKey()));
 			}
 			due.forEach(Runnable::run);
 		}
