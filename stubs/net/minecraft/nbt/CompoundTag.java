@@ -9,14 +9,8 @@ public class CompoundTag {
 
 	public boolean m_128441_(String k) { return f_128329_.containsKey(k); }
 	public void m_128473_(String k) { f_128329_.remove(k); }
-	public void m_128365_(String k, CompoundTag t) { f_128329_.put(k, t); }
-	public CompoundTag m_128469_(String k) { return f_128329_.get(k) instanceof CompoundTag c ? c : new CompoundTag(); }
 	public void m_128359_(String k, String v) { f_128329_.put(k, v); }
 	public String m_128461_(String k) { return f_128329_.get(k) instanceof String s ? s : ""; }
-	public void m_128405_(String k, int v) { f_128329_.put(k, v); }
-	public int m_128451_(String k) { return f_128329_.get(k) instanceof Integer n ? n : 0; }
-	public void m_128379_(String k, boolean v) { f_128329_.put(k, v); }
-	public boolean m_128471_(String k) { return f_128329_.get(k) instanceof Boolean b && b; }
 
 	public CompoundTag m_6426_() {
 		CompoundTag c = new CompoundTag();

@@ -14,19 +14,4 @@ public class Music {
 		this.replaceCurrentMusic = replaceCurrentMusic;
 	}
 
-	public SoundEvent m_11631_() {
-		return event;
-	}
-
-	public int m_11636_() {
-		return minDelay;
-	}
-
-	public int m_11639_() {
-		return maxDelay;
-	}
-
-	public boolean m_11642_() {
-		return replaceCurrentMusic;
-	}
 }

@@ -6,7 +6,6 @@ import java.util.Random;
 public interface RandomSource {
 	static RandomSource m_216327_() { return new Src(new Random()); }
 
-	static RandomSource m_216335_(long seed) { return new Src(new Random(seed)); }
 
 	int m_188503_(int bound);
 

@@ -6,8 +6,6 @@ public class InteractionResultHolder<T> {
 	private final T f_19084_;
 
 	public InteractionResultHolder(InteractionResult r, T o) { f_19083_ = r; f_19084_ = o; }
-	public InteractionResult m_19089_() { return f_19083_; }
-	public T m_19095_() { return f_19084_; }
 	public static <T> InteractionResultHolder<T> m_19090_(T o) { return new InteractionResultHolder<>(InteractionResult.SUCCESS, o); }
 	public static <T> InteractionResultHolder<T> m_19096_(T o) { return new InteractionResultHolder<>(InteractionResult.CONSUME, o); }
 	public static <T> InteractionResultHolder<T> m_19098_(T o) { return new InteractionResultHolder<>(InteractionResult.PASS, o); }

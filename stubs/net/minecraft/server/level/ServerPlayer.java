@@ -10,5 +10,4 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(MinecraftServer server, ServerLevel level) { super(level); f_8924_ = server; }
 	@Override
 	public MinecraftServer m_20194_() { return f_8924_; }
-	public ServerLevel m_9236_() { return (ServerLevel) f_19853_; }
 }

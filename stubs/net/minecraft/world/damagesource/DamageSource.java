@@ -20,7 +20,6 @@ public class DamageSource {
 	public static DamageSource m_19346_(Entity arrow, Entity owner) { return of("arrow", arrow, owner); }
 	public String m_19385_() { return f_19326_; }
 	public Entity m_7640_() { return f_19328_; }
-	public Entity m_7639_() { return f_19327_; }
 	public DamageSource m_19383_() { f_19329_ = true; return this; }
 	public boolean m_19384_() { return f_19329_; }
 	public DamageSource m_19382_() { f_19330_ = true; return this; }

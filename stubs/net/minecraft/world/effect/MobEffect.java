@@ -8,7 +8,6 @@ public class MobEffect {
 	private final MobEffectCategory f_19448_;
 
 	protected MobEffect(MobEffectCategory category, int color) { f_19448_ = category; }
-	public MobEffectCategory m_19483_() { return f_19448_; }
 	public String m_19481_() { return "effect"; }
 	public void m_6742_(LivingEntity entity, int amplifier) {}
 	public boolean m_6584_(int duration, int amplifier) { return false; }

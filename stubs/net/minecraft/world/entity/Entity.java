@@ -81,8 +81,6 @@ public abstract class Entity {
 	public int m_20094_() { return f_19831_; }
 	public void m_20254_(int seconds) { f_19831_ = Math.max(f_19831_, seconds * 20); }
 	public boolean m_6060_() { return !m_5825_() && f_19831_ > 0; }
-	public Set<String> m_19880_() { return f_19832_; }
-	public boolean m_20049_(String t) { return f_19832_.add(t); }
 	public Component m_7755_() { return Component.m_237115_(f_19847_.m_20675_()); }
 	public Component m_5446_() { return m_7755_(); }
 	public boolean m_6084_() { return !m_213877_(); }

@@ -8,7 +8,6 @@ public enum EquipmentSlot {
 	private final int f_20731_;
 
 	EquipmentSlot(Type t, int i) { f_20730_ = t; f_20731_ = i; }
-	public Type m_20743_() { return f_20730_; }
 	public int m_20749_() { return f_20731_; }
 
 	public enum Type {

@@ -7,5 +7,4 @@ public class LightningBolt extends Entity {
 	private boolean f_20860_;
 
 	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) { super(type, level); }
-	public void m_20874_(boolean visualOnly) { f_20860_ = visualOnly; }
 }

@@ -34,12 +34,9 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8099_() {}
 	public SoundEvent m_7515_() { return null; }
 	protected PathNavigation m_6037_(Level level) { return new PathNavigation(this, level) {}; }
-	public PathNavigation m_21573_() { return f_21344_; }
 	public MoveControl m_21566_() { return f_21342_; }
 	public LivingEntity m_5448_() { return f_21362_; }
-	public void m_6710_(LivingEntity e) { f_21362_ = e; }
 	public void m_21557_(boolean b) { noAi = b; }
-	public boolean m_21525_() { return noAi; }
 	@Override
 	public boolean m_7327_(Entity target) { return target.m_6469_(DamageSource.m_19370_(this), (float) m_21133_(Attributes.f_22281_)); }
 }

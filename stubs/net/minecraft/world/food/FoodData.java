@@ -12,7 +12,5 @@ public class FoodData {
 	public void m_38712_(Item i, ItemStack s) { if (i.m_41472_()) m_38707_(i.m_41473_().m_38744_(), i.m_41473_().m_38745_()); }
 	public int m_38702_() { return f_38696_; }
 	public void m_38705_(int n) { f_38696_ = n; }
-	public float m_38722_() { return f_38697_; }
-	public void m_38717_(float s) { f_38697_ = s; }
 	public boolean m_38721_() { return f_38696_ < 20; }
 }

@@ -4,6 +4,7 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
@@ -19,6 +20,7 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
@@ -27,8 +29,9 @@ public class Item implements ItemLike {
 	private final int f_41370_, f_41371_;
 	private final FoodProperties f_41381_;
 	private final Item f_41378_;
+	private Object renderProperties;
 
-	public Item(Properties p) { f_41377_ = p.tab; f_41379_ = p.rarity; f_41371_ = p.damage; f_41370_ = p.stack; f_41381_ = p.food; f_41378_ = p.remainder; }
+	public Item(Properties p) { f_41377_ = p.tab; f_41379_ = p.rarity; f_41371_ = p.damage; f_41370_ = p.stack; f_41381_ = p.food; f_41378_ = p.remainder; initializeClient(e -> renderProperties = e); }
 	public static Item m_41439_(Block b) { return f_41373_.getOrDefault(b, Items.f_41852_); }
 	@Override
 	public Item m_5456_() { return this; }
@@ -64,6 +67,8 @@ public class Item implements ItemLike {
 	public void m_7836_(ItemStack s, Level l, Player p) {}
 	public void m_7373_(ItemStack s, Level l, List<Component> tooltip, TooltipFlag f) {}
 	public void onArmorTick(ItemStack s, Level l, Player p) {}
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {}
+	public Object getRenderPropertiesInternal() { return renderProperties; }
 
 	public static class Properties {
 		int stack = 64, damage;

@@ -12,5 +12,4 @@ public class ItemCooldowns {
 	public float m_41521_(Item i, float partial) { int[] c = f_41515_.get(i); return c == null ? 0 : Math.max(0, Math.min(1, (c[1] - f_41516_ - partial) / (c[1] - c[0]))); }
 	public void m_41518_() { f_41516_++; f_41515_.values().removeIf(c -> c[1] <= f_41516_); }
 	public void m_41524_(Item i, int ticks) { f_41515_.put(i, new int[] { f_41516_, f_41516_ + ticks }); }
-	public void m_41527_(Item i) { f_41515_.remove(i); }
 }

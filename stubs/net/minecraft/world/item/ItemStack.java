@@ -30,7 +30,6 @@ public final class ItemStack {
 	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : f_41589_; }
 	public int m_41613_() { return m_41619_() ? 0 : f_41587_; }
 	public void m_41764_(int n) { f_41587_ = n; }
-	public void m_41769_(int n) { f_41587_ += n; }
 	public void m_41774_(int n) { f_41587_ -= n; }
 	public int m_41773_() { return damage; }
 	public void m_41721_(int d) { damage = Math.max(0, d); }
@@ -57,7 +56,6 @@ public final class ItemStack {
 	public void m_41663_(Enchantment e, int level) { enchantments.put(e, level); }
 	public int getEnchantmentLevel(Enchantment e) { return enchantments.getOrDefault(e, 0); }
 	public boolean m_41793_() { return !enchantments.isEmpty(); }
-	public boolean m_41790_() { return m_41720_().m_5812_(this); }
 
 	public ItemStack m_41777_() {
 		if (m_41619_())

@@ -15,7 +15,6 @@ public class AABB {
 		f_82293_ = Math.max(z1, z2);
 	}
 
-	public static AABB m_165882_(Vec3 c, double w, double h, double d) { return new AABB(c.f_82479_ - w / 2, c.f_82480_ - h / 2, c.f_82481_ - d / 2, c.f_82479_ + w / 2, c.f_82480_ + h / 2, c.f_82481_ + d / 2); }
 	public boolean m_82381_(AABB o) { return f_82288_ < o.f_82291_ && f_82291_ > o.f_82288_ && f_82289_ < o.f_82292_ && f_82292_ > o.f_82289_ && f_82290_ < o.f_82293_ && f_82293_ > o.f_82290_; }
 	public Optional<Vec3> m_82371_(Vec3 a, Vec3 b) {
 		double lo = 0, hi = 1;

@@ -14,5 +14,4 @@ public class ItemEntity extends Entity {
 	public ItemEntity(Level level, double x, double y, double z, ItemStack s) { this(EntityType.f_20461_, level); m_6034_(x, y, z); f_31985_ = s; }
 	public ItemStack m_32055_() { return f_31985_; }
 	public void m_32010_(int ticks) { f_31986_ = ticks; }
-	public boolean m_32063_() { return f_31986_ > 0; }
 }

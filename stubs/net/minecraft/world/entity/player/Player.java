@@ -26,7 +26,6 @@ public class Player extends LivingEntity {
 	public Abilities m_150110_() { return f_36077_; }
 	public FoodData m_36324_() { return f_36094_; }
 	public ItemCooldowns m_36335_() { return f_36097_; }
-	public boolean m_7500_() { return f_36077_.f_35937_; }
 	public boolean m_36391_(boolean always) { return always || f_36077_.f_35934_ || f_36094_.m_38721_(); }
 
 	@Override

@@ -21,7 +21,6 @@ public abstract class AbstractArrow extends Projectile {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 	protected abstract ItemStack m_7941_();
 	public void m_36781_(double d) { f_36698_ = d; }
-	public double m_36789_() { return f_36698_; }
 	public void m_36735_(int k) { f_36699_ = k; }
 
 	@Override

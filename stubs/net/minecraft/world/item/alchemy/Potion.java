@@ -16,7 +16,6 @@ public class Potion {
 
 	public Potion(MobEffectInstance... effects) { this(null, effects); }
 	public Potion(String name, MobEffectInstance... effects) { f_43481_ = name; f_43482_ = List.of(effects); }
-	public List<MobEffectInstance> m_43488_() { return f_43482_; }
 	ResourceLocation id() { ResourceLocation k = ForgeRegistries.POTIONS.getKey(this); return k != null ? k : new ResourceLocation(f_43481_); }
 
 	public static Potion m_43489_(String id) {

@@ -24,5 +24,4 @@ public class UseOnContext {
 	public Player m_43723_() { return f_43703_; }
 	public InteractionHand m_43724_() { return f_43704_; }
 	public Level m_43725_() { return f_43706_; }
-	public Direction m_8125_() { return f_43703_ == null ? Direction.NORTH : f_43703_.m_6350_(); }
 }

@@ -5,7 +5,6 @@ public class Enchantment {
 	private final String name;
 
 	protected Enchantment(String name) { this.name = name; }
-	public String m_44704_() { return "enchantment.minecraft." + name; }
 	@Override
 	public String toString() { return name; }
 }

@@ -8,7 +8,6 @@ public final class FluidState {
 
 	FluidState(Fluid owner) { this.owner = owner; }
 
-	public Fluid m_76152_() { return owner; }
 
 	public boolean m_76170_() { return owner.m_7444_(this); }
 

@@ -6,7 +6,5 @@ public class AttributeInstance {
 	private double f_22091_;
 
 	public AttributeInstance(Attribute a, double base) { f_22087_ = a; f_22091_ = base; }
-	public double m_22115_() { return f_22091_; }
-	public void m_22100_(double v) { f_22091_ = v; }
 	public double m_22135_() { return f_22091_; }
 }

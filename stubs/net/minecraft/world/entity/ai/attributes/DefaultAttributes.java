@@ -15,5 +15,4 @@ public class DefaultAttributes {
 		return s != null ? s : type == EntityType.f_20532_ ? PLAYER : MONSTER;
 	}
 
-	public static boolean m_22301_(EntityType<?> type) { return ModLoader.getAttributes().containsKey(type) || type == EntityType.f_20532_; }
 }

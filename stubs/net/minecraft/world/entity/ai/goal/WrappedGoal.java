@@ -6,6 +6,4 @@ public class WrappedGoal {
 	private final Goal f_25994_;
 
 	public WrappedGoal(int priority, Goal g) { f_25995_ = priority; f_25994_ = g; }
-	public int m_26012_() { return f_25995_; }
-	public Goal m_26015_() { return f_25994_; }
 }

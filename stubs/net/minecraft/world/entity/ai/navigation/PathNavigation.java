@@ -10,8 +10,4 @@ public abstract class PathNavigation {
 	protected final Level f_26495_;
 
 	public PathNavigation(Mob mob, Level level) { f_26494_ = mob; f_26495_ = level; }
-	public boolean m_26519_(double x, double y, double z, double speed) { return false; }
-	public boolean m_5624_(Entity e, double speed) { return false; }
-	public boolean m_26571_() { return true; }
-	public void m_26573_() {}
 }

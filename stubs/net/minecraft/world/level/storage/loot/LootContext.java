@@ -8,6 +8,5 @@ public class LootContext {
 		private final ServerLevel f_78956_;
 
 		public Builder(ServerLevel level) { f_78956_ = level; }
-		public ServerLevel m_78962_() { return f_78956_; }
 	}
 }
