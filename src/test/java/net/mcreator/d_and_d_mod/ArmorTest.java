@@ -2,6 +2,7 @@ package net.mcreator.d_and_d_mod;
 
 import static net.mcreator.d_and_d_mod.init.DungeonsAndDimensionsModItems.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.EnumMap;
@@ -11,6 +12,13 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.d_and_d_mod.client.model.ModelBrokenArmor;
+import net.mcreator.d_and_d_mod.client.model.Modeldemonarmor;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -18,6 +26,7 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class ArmorTest extends ModTest {
@@ -77,5 +86,18 @@ class ArmorTest extends ModTest {
 		for (int t = 0; t < 20; t++)
 			server.tick();
 		assertEquals(List.of(BROKEN_INFERNO_CHESTPLATE_CHESTPLATE.get(), BROKEN_INFERNO_CHESTPLATE_CHESTPLATE.get()), handAndChest(player));
+	}
+
+	@Test
+	void infernoChestplatesAreWornWithTheirArmorModels() {
+		EntityModelSet set = Minecraft.m_91087_().m_167973_();
+		HumanoidModel<?> def = new HumanoidModel<>(set.m_171103_(ModelLayers.f_171164_));
+		Map.of(BROKEN_INFERNO_CHESTPLATE_CHESTPLATE.get(), ModelBrokenArmor.LAYER_LOCATION, INFERNO_CHESTPLATE_CHESTPLATE.get(), Modeldemonarmor.LAYER_LOCATION, INFERNO_CHESTPLATEE_CHESTPLATE.get(), Modeldemonarmor.LAYER_LOCATION).forEach((item, layer) -> {
+			ItemStack stack = new ItemStack(item);
+			HumanoidModel<?> m = IClientItemExtensions.of(stack).getHumanoidArmorModel(player(), stack, EquipmentSlot.CHEST, def);
+			ModelPart root = set.m_171103_(layer);
+			assertNotSame(def, m);
+			assertEquals(List.of(root.m_171324_("chest").cubes, root.m_171324_("arm1").cubes, root.m_171324_("arm2").cubes), List.of(m.f_102810_.cubes, m.f_102811_.cubes, m.f_102812_.cubes), item.toString());
+		});
 	}
 }

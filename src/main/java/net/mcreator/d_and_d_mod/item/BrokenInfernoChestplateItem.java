@@ -1,10 +1,19 @@
 package net.mcreator.d_and_d_mod.item;
 
+import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.mcreator.d_and_d_mod.client.model.ModelBrokenArmor;
 import net.mcreator.d_and_d_mod.init.DungeonsAndDimensionsModItems;
 import net.mcreator.d_and_d_mod.procedures.BrokenInfernoChestplateBodyTickEventProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
@@ -13,6 +22,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public abstract class BrokenInfernoChestplateItem extends ArmorItem {
 	public BrokenInfernoChestplateItem(EquipmentSlot slot, Item.Properties properties) {
@@ -28,6 +38,11 @@ public abstract class BrokenInfernoChestplateItem extends ArmorItem {
 		}, slot, properties);
 	}
 
+	static HumanoidModel<?> wornModel(ModelPart chest, ModelPart rightArm, ModelPart leftArm) {
+		ModelPart none = new ModelPart(List.of(), Map.of());
+		return new HumanoidModel<>(new ModelPart(List.of(), Map.of("head", none, "hat", none, "body", chest, "right_arm", rightArm, "left_arm", leftArm, "right_leg", none, "left_leg", none)));
+	}
+
 	public static class Chestplate extends BrokenInfernoChestplateItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
@@ -36,6 +51,17 @@ public abstract class BrokenInfernoChestplateItem extends ArmorItem {
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
 			BrokenInfernoChestplateBodyTickEventProcedure.execute(world, entity);
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
+				@Override
+				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+					ModelBrokenArmor<?> model = new ModelBrokenArmor<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelBrokenArmor.LAYER_LOCATION));
+					return wornModel(model.chest, model.arm1, model.arm2);
+				}
+			});
 		}
 	}
 }

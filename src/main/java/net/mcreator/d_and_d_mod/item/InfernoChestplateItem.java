@@ -1,15 +1,22 @@
 package net.mcreator.d_and_d_mod.item;
 
+import java.util.function.Consumer;
+
+import net.mcreator.d_and_d_mod.client.model.Modeldemonarmor;
 import net.mcreator.d_and_d_mod.init.DungeonsAndDimensionsModItems;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public abstract class InfernoChestplateItem extends ArmorItem {
 	public InfernoChestplateItem(EquipmentSlot slot, Item.Properties properties) {
@@ -28,6 +35,17 @@ public abstract class InfernoChestplateItem extends ArmorItem {
 	public static class Chestplate extends InfernoChestplateItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
+				@Override
+				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+					Modeldemonarmor<?> model = new Modeldemonarmor<>(Minecraft.m_91087_().m_167973_().m_171103_(Modeldemonarmor.LAYER_LOCATION));
+					return BrokenInfernoChestplateItem.wornModel(model.chest, model.arm1, model.arm2);
+				}
+			});
 		}
 	}
 }
