@@ -24,6 +24,7 @@ class LoadTest extends ModTest {
 				ForgeRegistries.POTIONS, 6, ForgeRegistries.SOUND_EVENTS, 14, ForgeRegistries.PARTICLE_TYPES, 3, ForgeRegistries.FEATURES, 77, ForgeRegistries.BIOMES, 7,
 				ForgeRegistries.FLUIDS, 2);
 		expected.forEach((registry, n) -> assertEquals(n.longValue(), count(registry)));
+		assertEquals(1, count(ForgeRegistries.FLUID_TYPES.get()));
 		assertEquals(21, ModLoader.getAttributes().size());
 		DungeonsAndDimensionsModEntities.REGISTRY.getEntries().stream().map(e -> e.get()).filter(t -> t.m_20674_() != MobCategory.MISC)
 				.forEach(t -> assertEquals(true, ModLoader.getAttributes().containsKey(t), t.toString()));
