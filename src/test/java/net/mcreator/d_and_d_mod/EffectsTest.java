@@ -73,15 +73,15 @@ class EffectsTest extends ModTest {
 	}
 
 	@Test
-	void awkwardPotionAndIcicleBrewFrostAndOtherPairsDoNot() {
+	void mundanePotionAndIcicleBrewFrostAndOtherPairsDoNot() {
 		ItemStack icicle = new ItemStack(DungeonsAndDimensionsModItems.ICICLE.get());
 		for (Item form : List.of(Items.f_42589_, Items.f_42736_)) {
-			ItemStack out = BrewingRecipeRegistry.getOutput(PotionUtils.m_43549_(new ItemStack(form), Potions.f_43602_), icicle);
+			ItemStack out = BrewingRecipeRegistry.getOutput(PotionUtils.m_43549_(new ItemStack(form), Potions.f_43600_), icicle);
 			assertSame(form, out.m_41720_());
 			assertSame(DungeonsAndDimensionsModPotions.POTION_OF_FROST.get(), PotionUtils.m_43579_(out));
 		}
-		assertTrue(BrewingRecipeRegistry.getOutput(PotionUtils.m_43549_(new ItemStack(Items.f_42589_), Potions.f_43599_), icicle).m_41619_());
-		assertTrue(BrewingRecipeRegistry.getOutput(PotionUtils.m_43549_(new ItemStack(Items.f_42589_), Potions.f_43602_),
+		assertTrue(BrewingRecipeRegistry.getOutput(PotionUtils.m_43549_(new ItemStack(Items.f_42589_), Potions.f_43602_), icicle).m_41619_());
+		assertTrue(BrewingRecipeRegistry.getOutput(PotionUtils.m_43549_(new ItemStack(Items.f_42589_), Potions.f_43600_),
 				new ItemStack(DungeonsAndDimensionsModItems.FROST_SHARD.get())).m_41619_());
 	}
 

@@ -28,7 +28,7 @@ public class FrostRecipeBrewingRecipe implements IBrewingRecipe {
 	public boolean isInput(ItemStack input) {
 		Item inputItem = input.m_41720_();
 		return (inputItem == Items.f_42589_ || inputItem == Items.f_42736_ || inputItem == Items.f_42739_) && PotionUtils
-				.m_43579_(input) == Potions.f_43602_;
+				.m_43579_(input) == Potions.f_43600_;
 	}
 
 	@Override
