@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockItem: the item of a block; using it on a block places that block.
+// Stand-in for Minecraft's BlockItem: the item of a block; using it on a block places that block where it can survive.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionResult;
@@ -15,7 +15,10 @@ public class BlockItem extends Item {
 	public Block m_40614_() { return f_40563_; }
 	@Override
 	public InteractionResult m_6225_(UseOnContext c) { return m_40576_(new BlockPlaceContext(c)); }
-	protected BlockState m_5965_(BlockPlaceContext c) { return f_40563_.m_5573_(c); }
+	protected BlockState m_5965_(BlockPlaceContext c) {
+		BlockState s = f_40563_.m_5573_(c);
+		return s != null && s.m_60710_(c.m_43725_(), c.m_8083_()) ? s : null;
+	}
 	protected boolean m_7429_(BlockPlaceContext c, BlockState s) { return c.m_43725_().m_7731_(c.m_8083_(), s, 11); }
 
 	public InteractionResult m_40576_(BlockPlaceContext c) {

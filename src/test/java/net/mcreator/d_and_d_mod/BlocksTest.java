@@ -13,6 +13,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
@@ -28,6 +29,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 class BlocksTest extends ModTest {
+	static InteractionResult use(ServerPlayer player, Item item, BlockPos ground) {
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
+		return item.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 65, 0.5), Direction.UP, ground, false)));
+	}
+
 	@Test
 	void blocksHaveTheirTypesItemsPlaceThemOreDropsIngotVulurLightsVoidIsTinted() {
 		DungeonsAndDimensionsModBlocks.REGISTRY.getEntries().forEach(b -> assertSame(b.get(), ForgeRegistries.BLOCKS.getValue(b.getId())));
@@ -42,20 +48,30 @@ class BlocksTest extends ModTest {
 		List<Item> items = DungeonsAndDimensionsModItems.REGISTRY.getEntries().stream().map(RegistryObject::get).filter(i -> i instanceof BlockItem).toList();
 		assertEquals(84, items.size());
 		ServerPlayer player = player();
+		List<Block> grounds = List.of(Blocks.f_50069_, Blocks.f_50440_, Blocks.f_50259_, DungeonsAndDimensionsModBlocks.DARK_STONE_BLOCK.get(),
+				DungeonsAndDimensionsModBlocks.FROZEN_GRASS_BLOCK.get());
 		BlockPos ground = new BlockPos(0, 64, 0), at = ground.m_7494_();
 		for (Item item : items) {
 			ResourceLocation id = ForgeRegistries.ITEMS.getKey(item);
 			Block block = ((BlockItem) item).m_40614_();
 			assertSame(ForgeRegistries.BLOCKS.getValue(id), block, id.toString());
 			assertEquals(block instanceof DoorBlock || block instanceof DoublePlantBlock, item instanceof DoubleHighBlockItem, id.toString());
-			level.blocks.clear();
-			level.m_7731_(ground, Blocks.f_50069_.m_49966_(), 3);
-			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
-			item.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 65, 0.5), Direction.UP, ground, false)));
+			assertTrue(grounds.stream().anyMatch(g -> {
+				level.blocks.clear();
+				level.m_7731_(ground, g.m_49966_(), 3);
+				return block.m_49966_().m_60710_(level, at);
+			}), id.toString());
+			assertEquals(InteractionResult.CONSUME, use(player, item, ground), id.toString());
 			assertSame(block, level.m_8055_(at).m_60734_(), id.toString());
 			if (item instanceof DoubleHighBlockItem)
 				assertEquals(DoubleBlockHalf.UPPER, level.m_8055_(at.m_7494_()).m_61143_(BlockStateProperties.f_61401_), id.toString());
 		}
+
+		level.blocks.clear();
+		level.m_7731_(ground, Blocks.f_50069_.m_49966_(), 3);
+		assertEquals(InteractionResult.FAIL, use(player, DungeonsAndDimensionsModItems.ICICLE_PLANT.get(), ground));
+		assertTrue(level.m_46859_(at));
+		assertEquals(1, player.m_21205_().m_41613_());
 
 		level.m_7731_(at, DungeonsAndDimensionsModBlocks.TITANIUM_ORE.get().m_49966_(), 3);
 		level.m_46961_(at, true);
