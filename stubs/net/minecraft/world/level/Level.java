@@ -1,10 +1,14 @@
-// Stand-in for Minecraft's Level: block states by position (air by default), the entities added, the particles sent, and its recipes.
+// Stand-in for Minecraft's Level: block states by position (air by default), the entities added, the particles sent, its recipes, and the biome its dimension file names.
 package net.minecraft.world.level;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
@@ -15,10 +19,12 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.crafting.RecipeManager;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = key("overworld"), f_46429_ = key("the_nether"), f_46430_ = key("the_end");
@@ -61,6 +67,21 @@ public class Level implements LevelAccessor {
 		if (drop)
 			Block.m_49892_(s, this, pos, null);
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+	}
+
+	public int m_141937_() { return -64; }
+
+	public int m_151558_() { return 320; }
+
+	public int m_6171_(BlockPos pos, ColorResolver r) {
+		ResourceLocation id = dimension.m_135782_();
+		try (InputStream in = Level.class.getClassLoader().getResourceAsStream("data/" + id.m_135827_() + "/dimension/" + id.m_135815_() + ".json")) {
+			Matcher m = Pattern.compile("\"biome\"\\s*:\\s*\"([^\"]+)\"").matcher(in == null ? "" : new String(in.readAllBytes()));
+			Biome b = m.find() ? ForgeRegistries.BIOMES.getValue(new ResourceLocation(m.group(1))) : null;
+			return b == null ? GrassColor.m_46415_(0.5, 1.0) : r.m_130045_(b, pos.m_123341_(), pos.m_123343_());
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	public int m_6924_(Heightmap.Types type, int x, int z) { return blocks.keySet().stream().filter(p -> p.m_123341_() == x && p.m_123343_() == z).mapToInt(p -> p.m_123342_() + 1).max().orElse(-64); }

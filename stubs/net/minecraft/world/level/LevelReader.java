@@ -4,7 +4,7 @@ package net.minecraft.world.level;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.levelgen.Heightmap;
 
-public interface LevelReader extends BlockGetter {
+public interface LevelReader extends BlockAndTintGetter {
 	int m_6924_(Heightmap.Types type, int x, int z);
 
 	boolean m_5776_();

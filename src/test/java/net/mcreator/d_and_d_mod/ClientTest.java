@@ -15,20 +15,30 @@ import net.mcreator.d_and_d_mod.init.DungeonsAndDimensionsModBlocks;
 import net.mcreator.d_and_d_mod.init.DungeonsAndDimensionsModEntities;
 import net.mcreator.d_and_d_mod.init.DungeonsAndDimensionsModParticleTypes;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.color.block.BlockColor;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
 import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
 
 class ClientTest extends ModTest {
+	static ResourceKey<Level> dimension(String name) {
+		return ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(DungeonsAndDimensionsMod.MODID, name));
+	}
+
 	@Test
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	void clientEventsBuildRenderersParticlesVoidColourAndGiantsSky() {
@@ -49,7 +59,12 @@ class ClientTest extends ModTest {
 		Map.of(DungeonsAndDimensionsModParticleTypes.VULKPARTICLE, VulkparticleParticle.class, DungeonsAndDimensionsModParticleTypes.ENDERFLOPARTICLE, EnderfloparticleParticle.class,
 				DungeonsAndDimensionsModParticleTypes.ENDERFLOWPARTICLES, EnderflowparticlesParticle.class).forEach((type, c) -> assertInstanceOf(c,
 						((ParticleProvider<SimpleParticleType>) Minecraft.m_91087_().f_91061_.f_107293_.get(type.get())).m_6966_(type.get(), client, 0, 0, 0, 0, 0.1, 0)));
-		assertNotNull(Minecraft.m_91087_().m_91298_().f_92571_.get(DungeonsAndDimensionsModBlocks.VOID_BLOCK.get()));
+		BlockColor voidTint = Minecraft.m_91087_().m_91298_().f_92571_.get(DungeonsAndDimensionsModBlocks.VOID_BLOCK.get());
+		BlockState voidBlock = DungeonsAndDimensionsModBlocks.VOID_BLOCK.get().m_49966_();
+		BlockPos at = new BlockPos(3, 70, -2);
+		assertEquals(9470285, voidTint.m_92566_(voidBlock, new ClientLevel(dimension("dark_stone_dimension")), at, 0));
+		assertEquals(-9202020, voidTint.m_92566_(voidBlock, new ClientLevel(dimension("frost_dimension")), at, 0));
+		assertEquals(GrassColor.m_46415_(0.5, 1.0), voidTint.m_92566_(voidBlock, null, null, 0));
 		assertNotNull(DimensionSpecialEffects.f_108857_.get(new ResourceLocation("dungeons_and_dimensions:giants_dimension")));
 	}
 }

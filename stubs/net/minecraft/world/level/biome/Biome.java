@@ -2,6 +2,8 @@
 package net.minecraft.world.level.biome;
 
 public record Biome(Precipitation precipitation, float temperature, float downfall, BiomeSpecialEffects effects, MobSpawnSettings spawns, BiomeGenerationSettings generation) {
+	public int m_47477_(double x, double z) { return effects.grassColor; }
+
 	public enum Precipitation {
 		NONE, RAIN, SNOW
 	}

@@ -1,6 +1,8 @@
 package net.mcreator.d_and_d_mod.block;
 
 import net.mcreator.d_and_d_mod.init.DungeonsAndDimensionsModBlocks;
+import net.minecraft.client.renderer.BiomeColors;
+import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -13,6 +15,7 @@ public class VoidBlockBlock extends Block {
 	}
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
-		event.register((state, world, pos, index) -> 0x2A1245, DungeonsAndDimensionsModBlocks.VOID_BLOCK.get());
+		event.register((state, world, pos, index) -> world != null && pos != null ? BiomeColors.m_108793_(world, pos) : GrassColor.m_46415_(0.5D, 1.0D),
+				DungeonsAndDimensionsModBlocks.VOID_BLOCK.get());
 	}
 }
