@@ -12,6 +12,8 @@ public class Vec3i {
 
 	public int m_123343_() { return z; }
 
+	public double m_123331_(Vec3i v) { double dx = x - v.x, dy = y - v.y, dz = z - v.z; return dx * dx + dy * dy + dz * dz; }
+
 	public boolean equals(Object o) { return o instanceof Vec3i v && v.x == x && v.y == y && v.z == z; }
 
 	public int hashCode() { return (y + z * 31) * 31 + x; }

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -58,34 +59,53 @@ class DimensionsTest extends ModTest {
 		return s.m_41720_().m_6225_(new UseOnContext(p, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, BASE, false)));
 	}
 
+	static void enterAfterCooldown(ServerPlayer p, Block portal) {
+		for (int i = 0; i < 300; i++)
+			p.m_8119_();
+		portal.m_7892_(portal.m_49966_(), p.f_19853_, p.m_20183_(), p);
+	}
+
 	@Test
-	void eachItemLightsItsFrameAndItsPortalSendsThereAndBack() {
-		ServerPlayer p = player();
+	void eachItemLightsItsFrameAndItsPortalSendsThereIntoABuiltPortalAndBack() {
 		int n = 0;
 		for (var e : frames().entrySet()) {
+			ServerPlayer p = player();
 			String dim = e.getKey();
+			Block frame = e.getValue();
 			boolean z = n++ % 2 == 1;
-			frame(e.getValue(), z, 9, 9);
+			frame(frame, z, 9, 9);
 			assertEquals(InteractionResult.CONSUME, use(p, dim), dim);
 			Block portal = get(ForgeRegistries.BLOCKS, dim + "_portal");
 			for (int i = 0; i <= 1; i++)
 				for (int y = 1; y <= 3; y++)
 					assertSame(portal, level.m_8055_(at(z, i, y)).m_60734_(), dim);
 			ServerLevel there = server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(DungeonsAndDimensionsMod.MODID, dim)));
+			if (z)
+				there.m_7731_(new BlockPos(0, 79, 0), Blocks.f_50069_.m_49966_(), 3);
+			int y = z ? 81 : 71;
+			Map<BlockPos, BlockState> home = new HashMap<>(level.blocks);
 			p.m_6034_(0.5, 64, 0.5);
 			portal.m_7892_(portal.m_49966_(), level, BASE.m_7494_(), p);
 			assertSame(there, p.f_19853_, dim);
 			assertEquals(true, there.entities.contains(p) && !level.entities.contains(p), dim);
-			assertEquals(0.5, p.m_20185_());
-			assertEquals(0.5, p.m_20189_());
+			assertEquals(List.of(0.5, (double) y, 0.5), List.of(p.m_20185_(), p.m_20186_(), p.m_20189_()), dim);
+			for (int i = -1; i <= 2; i++) {
+				for (int j = -1; j <= 3; j++)
+					assertSame(i >= 0 && i <= 1 && j >= 0 && j <= 2 ? portal : frame, there.m_8055_(new BlockPos(i, y + j, 0)).m_60734_(), dim);
+				for (int d = -1; d <= 1; d += 2)
+					assertSame(z ? Blocks.f_50016_ : frame, there.m_8055_(new BlockPos(i, 70, d)).m_60734_(), dim);
+			}
+			Map<BlockPos, BlockState> built = new HashMap<>(there.blocks);
 			portal.m_7892_(portal.m_49966_(), there, p.m_20183_(), p);
 			assertSame(there, p.f_19853_, dim);
-			for (int i = 0; i < 300; i++)
-				p.m_8119_();
-			portal.m_7892_(portal.m_49966_(), there, p.m_20183_(), p);
-			assertSame(server.m_129783_(), p.f_19853_, dim);
-			for (int i = 0; i < 300; i++)
-				p.m_8119_();
+			enterAfterCooldown(p, portal);
+			assertSame(level, p.f_19853_, dim);
+			assertEquals(List.of(0.5, 64.0, 0.5), List.of(p.m_20185_(), p.m_20186_(), p.m_20189_()), dim);
+			assertEquals(home, level.blocks, dim);
+			enterAfterCooldown(p, portal);
+			assertSame(there, p.f_19853_, dim);
+			assertEquals(List.of(0.5, (double) y, 0.5), List.of(p.m_20185_(), p.m_20186_(), p.m_20189_()), dim);
+			assertEquals(built, there.blocks, dim);
 		}
 	}
 

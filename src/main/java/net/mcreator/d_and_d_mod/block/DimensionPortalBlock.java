@@ -92,6 +92,34 @@ public abstract class DimensionPortalBlock extends Block {
 		return r;
 	}
 
+	private BlockPos portal(ServerLevel l, BlockPos at) {
+		BlockPos found = null;
+		for (int x = -16; x <= 16; x++)
+			for (int z = -16; z <= 16; z++)
+				for (int y = l.m_141937_(); y < l.m_151558_(); y++) {
+					BlockPos q = new BlockPos(at.m_123341_() + x, y, at.m_123343_() + z);
+					if (l.m_8055_(q).m_60713_(this) && (found == null || q.m_123331_(at) < found.m_123331_(at)))
+						found = q;
+				}
+		if (found == null)
+			return build(l, at);
+		while (l.m_8055_(found.m_7495_()).m_60713_(this))
+			found = found.m_7495_();
+		return found;
+	}
+
+	private BlockPos build(ServerLevel l, BlockPos at) {
+		int y = l.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, at.m_123341_(), at.m_123343_());
+		int k = y > l.m_141937_() ? 0 : 1;
+		BlockPos b = new BlockPos(at.m_123341_(), k == 0 ? y : 70, at.m_123343_());
+		for (int i = -1; i <= 2; i++)
+			for (int j = 0; j <= 4; j++)
+				for (int d = -k; d <= k; d++)
+					if (j == 0 || d == 0)
+						l.m_7731_(b.m_7918_(i, j, d), i >= 0 && i <= 1 && j >= 1 && j <= 3 ? m_49966_().m_61124_(BlockStateProperties.f_61364_, Direction.Axis.X) : frame.get().m_49966_(), 18);
+		return b.m_7494_();
+	}
+
 	@Override
 	public void m_7892_(BlockState s, Level l, BlockPos pos, Entity e) {
 		if (!(l instanceof ServerLevel sl) || !e.m_6072_())
@@ -106,8 +134,8 @@ public abstract class DimensionPortalBlock extends Block {
 		Entity n = e.changeDimension(to, new ITeleporter() {
 			@Override
 			public PortalInfo getPortalInfo(Entity e, ServerLevel to, Function<ServerLevel, PortalInfo> d) {
-				BlockPos p = e.m_20183_();
-				return new PortalInfo(new Vec3(e.m_20185_(), to.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, p.m_123341_(), p.m_123343_()), e.m_20189_()), Vec3.f_82478_, e.m_146908_(), e.m_146909_());
+				BlockPos p = portal(to, e.m_20183_());
+				return new PortalInfo(new Vec3(p.m_123341_() + 0.5, p.m_123342_(), p.m_123343_() + 0.5), Vec3.f_82478_, e.m_146908_(), e.m_146909_());
 			}
 		});
 		if (n != null)
