@@ -2,11 +2,17 @@ package net.mcreator.d_and_d_mod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 
@@ -101,6 +107,39 @@ class WorldgenTest extends ModTest {
 			assertNotNull(biome.effects(), b.getId().toString());
 			assertNotNull(biome.generation(), b.getId().toString());
 			assertEquals(false, biome.spawns().spawns().isEmpty(), b.getId().toString());
+		}
+	}
+
+	@Test
+	void biomeModifiersNameFeaturesWithPlacedFeaturesOfRegisteredTypesAndBlocks() throws Exception {
+		Path data = Path.of(WorldgenTest.class.getClassLoader().getResource("data/dungeons_and_dimensions").toURI());
+		List<String> named = new ArrayList<>();
+		try (var modifiers = Files.list(data.resolve("forge/biome_modifier"))) {
+			for (Path m : modifiers.toList()) {
+				Matcher features = Pattern.compile("\"features\":\\[([^\\]]*)\\]").matcher(Files.readString(m));
+				assertTrue(features.find(), m.toString());
+				for (String f : features.group(1).replace("\"", "").split(","))
+					named.add(f.substring(M.length()));
+			}
+		}
+		assertTrue(named.containsAll(List.of("eorstone_2", "eorstone_liquidreplace", "end_mountain")));
+		for (String name : named) {
+			Feature<?> f = ForgeRegistries.FEATURES.getValue(new ResourceLocation(M + name));
+			assertNotNull(f, name);
+			Path placed = data.resolve("worldgen/placed_feature/" + name + ".json");
+			if (!Files.exists(placed)) {
+				assertNotNull(f.getClass().getField("PLACED_FEATURE").get(null), name);
+				continue;
+			}
+			assertTrue(Files.readString(placed).contains("\"feature\":\"" + M + name + "\""), name);
+			String configured = Files.readString(data.resolve("worldgen/configured_feature/" + name + ".json"));
+			assertTrue(configured.startsWith("{\"type\":\"" + M + name + "\""), name);
+			Matcher blocks = Pattern.compile("\"Name\":\"([^\"]+)\"").matcher(configured);
+			assertTrue(blocks.find(), name);
+			do {
+				ResourceLocation id = new ResourceLocation(blocks.group(1));
+				assertTrue(id.m_135827_().equals("minecraft") || ForgeRegistries.BLOCKS.containsKey(id), name + " " + id);
+			} while (blocks.find());
 		}
 	}
 
