@@ -31,12 +31,13 @@ public class Level implements LevelAccessor {
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	public final boolean f_46443_;
 	private final ResourceKey<Level> dimension;
+	private final ResourceLocation biome;
 	private final RecipeManager recipes = new RecipeManager();
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<Sent> particles = new ArrayList<>();
 
-	public Level(ResourceKey<Level> dimension, boolean clientSide) { this.dimension = dimension; f_46443_ = clientSide; }
+	public Level(ResourceKey<Level> dimension, boolean clientSide) { this.dimension = dimension; f_46443_ = clientSide; biome = biome(dimension.m_135782_()); }
 
 	static ResourceKey<Level> key(String id) { return ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(id)); }
 
@@ -74,11 +75,14 @@ public class Level implements LevelAccessor {
 	public int m_151558_() { return 320; }
 
 	public int m_6171_(BlockPos pos, ColorResolver r) {
-		ResourceLocation id = dimension.m_135782_();
-		try (InputStream in = Level.class.getClassLoader().getResourceAsStream("data/" + id.m_135827_() + "/dimension/" + id.m_135815_() + ".json")) {
+		Biome b = biome == null ? null : ForgeRegistries.BIOMES.getValue(biome);
+		return b == null ? GrassColor.m_46415_(0.5, 1.0) : r.m_130045_(b, pos.m_123341_(), pos.m_123343_());
+	}
+
+	private static ResourceLocation biome(ResourceLocation dimension) {
+		try (InputStream in = Level.class.getClassLoader().getResourceAsStream("data/" + dimension.m_135827_() + "/dimension/" + dimension.m_135815_() + ".json")) {
 			Matcher m = Pattern.compile("\"biome\"\\s*:\\s*\"([^\"]+)\"").matcher(in == null ? "" : new String(in.readAllBytes()));
-			Biome b = m.find() ? ForgeRegistries.BIOMES.getValue(new ResourceLocation(m.group(1))) : null;
-			return b == null ? GrassColor.m_46415_(0.5, 1.0) : r.m_130045_(b, pos.m_123341_(), pos.m_123343_());
+			return m.find() ? new ResourceLocation(m.group(1)) : null;
 		} catch (IOException e) {
 			throw new IllegalStateException(e);
 		}
