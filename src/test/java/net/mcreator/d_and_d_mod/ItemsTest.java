@@ -42,12 +42,16 @@ class ItemsTest extends ModTest {
 		Map<RegistryObject<Item>, Integer> fed = new HashMap<>();
 		foods.forEach((food, effects) -> {
 			ServerPlayer eater = player();
-			eater.m_36324_().m_38705_(0);
+			int hunger = food == VULK_BERRY ? 10 : 0;
+			eater.m_36324_().m_38705_(hunger);
 			ItemStack stack = new ItemStack(food.get());
 			eater.m_21008_(InteractionHand.MAIN_HAND, stack);
 			food.get().m_5922_(stack, level, eater);
 			fed.put(food, eater.m_36324_().m_38702_());
-			assertTrue(fed.get(food) > 0, food.getId().toString());
+			if (food == VULK_BERRY)
+				assertEquals(hunger - 1, fed.get(food));
+			else
+				assertTrue(fed.get(food) > hunger, food.getId().toString());
 			assertEquals(effects.size(), eater.m_21220_().size(), food.getId().toString());
 			for (MobEffectInstance want : effects) {
 				MobEffectInstance got = eater.m_21124_(want.m_19544_());

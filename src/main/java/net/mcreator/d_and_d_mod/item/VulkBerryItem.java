@@ -15,7 +15,7 @@ import net.minecraft.world.level.Level;
 public class VulkBerryItem extends Item {
 	public VulkBerryItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(0f).m_38767_()));
+				.m_41489_((new FoodProperties.Builder()).m_38760_(-1).m_38758_(0f).m_38767_()));
 	}
 
 	@Override
