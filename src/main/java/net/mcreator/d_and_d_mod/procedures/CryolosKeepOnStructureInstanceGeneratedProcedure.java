@@ -139,7 +139,7 @@ public class CryolosKeepOnStructureInstanceGeneratedProcedure {
 					// With TagSystemEnabler set, the block-compare branch below is not reached.
 					if (TagSystemEnabler) {
 						if (world.m_8055_(new BlockPos(PositionX + TopSoilX, y - 1, PositionZ + TopSoilZ))
-								.m_204336_(BlockTags.create(new ResourceLocation("topsoiltagname")))) {
+								.m_204336_(BlockTags.create(new ResourceLocation((TopSoilBlockTagName).toLowerCase(java.util.Locale.ENGLISH))))) {
 							world.m_7731_(new BlockPos(PositionX + TopSoilX, y - 1, PositionZ + TopSoilZ),
 									UnderSoilBlock.m_41720_() instanceof BlockItem ? ((BlockItem) UnderSoilBlock.m_41720_()).m_40614_().m_49966_() : Blocks.f_50016_.m_49966_(), 3);
 						}

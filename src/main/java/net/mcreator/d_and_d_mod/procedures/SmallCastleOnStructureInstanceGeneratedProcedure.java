@@ -137,7 +137,7 @@ public class SmallCastleOnStructureInstanceGeneratedProcedure {
 				for (int index3 = 0; index3 < (int) StructureOffSetX; index3++) {
 					if (EnableTagSupport) {
 						if (world.m_8055_(new BlockPos(PositionOffsetX + PostitionX, ((y - 1) + 0), PositionOffsetZ + PositionZ))
-								.m_204336_(BlockTags.create(new ResourceLocation("topsoiltagname")))) {
+								.m_204336_(BlockTags.create(new ResourceLocation((TopSoilTagName).toLowerCase(Locale.ENGLISH))))) {
 							world.m_7731_(new BlockPos(PositionOffsetX + PostitionX, ((y - 1) + 0), PositionOffsetZ + PositionZ),
 									UnderSoil.m_41720_() instanceof BlockItem _bi ? _bi.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_(), 3);
 						}
