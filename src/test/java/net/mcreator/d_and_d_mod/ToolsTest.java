@@ -76,7 +76,7 @@ class ToolsTest extends ModTest {
 	}
 
 	@Test
-	void heldToolsGiveTheirEffectsOnlyFromTheSelectedSlot() {
+	void heldToolsGiveTheirEffectsOnlyFromTheSelectedSlotAndRegenerationHeals() {
 		Map.of(BATTLE_BLADE, Set.of(MobEffects.f_19617_, MobEffects.f_19596_, MobEffects.f_19605_, MobEffects.f_19599_), BATTLE_HAMMER,
 				Set.of(MobEffects.f_19596_, MobEffects.f_19607_, MobEffects.f_19606_, MobEffects.f_19605_, MobEffects.f_19617_, MobEffects.f_19599_), ULTIMATE_BATTLE_AXE,
 				Set.of(MobEffects.f_19606_, MobEffects.f_19607_, MobEffects.f_19599_, MobEffects.f_19617_)).forEach((tool, effects) -> {
@@ -86,6 +86,12 @@ class ToolsTest extends ModTest {
 						player.m_150109_().f_35977_ = selected;
 						player.m_8119_();
 						assertEquals(selected == 1 ? effects : Set.of(), player.m_21220_().stream().map(e -> e.m_19544_()).collect(Collectors.toSet()));
+						if (selected == 1 && effects.contains(MobEffects.f_19605_)) {
+							player.m_21153_(10);
+							for (int tick = 0; tick < 20; tick++)
+								player.m_8119_();
+							assertEquals(13, player.m_21223_());
+						}
 					}
 				});
 	}

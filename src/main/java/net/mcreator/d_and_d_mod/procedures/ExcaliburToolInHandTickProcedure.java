@@ -10,7 +10,8 @@ public class ExcaliburToolInHandTickProcedure {
 		if (entity == null)
 			return;
 		// Each effect lasts 20 ticks, one second, at amplifier 225 (level 226); reapplied on every
-		// call, it lapses about a second after the calls stop.
+		// call, it lapses about a second after the calls stop. Regeneration lasts 25 ticks instead:
+		// at amplifier 225 it heals when its duration is a multiple of 25, so it heals on every call.
 		if (entity instanceof LivingEntity _entity) {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 225, false, false));
 		}
@@ -18,7 +19,7 @@ public class ExcaliburToolInHandTickProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 20, 225, false, false));
 		}
 		if (entity instanceof LivingEntity _entity) {
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 20, 225, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 25, 225, false, false));
 		}
 	}
 }
