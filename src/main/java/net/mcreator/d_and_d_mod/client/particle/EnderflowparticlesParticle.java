@@ -47,7 +47,7 @@ public class EnderflowparticlesParticle
 		this.m_107250_(0.2f, 0.2f);
 		// An offset from 9, clamped to at least 1. For example, an offset of -11 gives -2, which
 		// becomes 1.
-		this.f_107225_ = Math.max(1, (int) (9 + (this.f_107223_.m_188503_(22) - 11)));
+		this.f_107225_ = Math.max(1, 9 + (this.f_107223_.m_188503_(22) - 11));
 		this.f_107226_ = 0f;
 		this.f_107219_ = true;
 		this.f_107215_ = vx * 1D;

@@ -18,7 +18,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -53,11 +52,11 @@ public class FrostBiomeBiome {
 				PlacementUtils.m_206509_("dungeons_and_dimensions:tree_frost_biome",
 						FeatureUtils.m_206488_("dungeons_and_dimensions:tree_frost_biome", Feature.f_65760_,
 								new TreeConfiguration.TreeConfigurationBuilder(
-										BlockStateProvider.m_191384_(((Block) DungeonsAndDimensionsModBlocks.FROSTLIGHT_LOG
-												.get()).m_49966_()),
+										BlockStateProvider.m_191384_(DungeonsAndDimensionsModBlocks.FROSTLIGHT_LOG
+												.get().m_49966_()),
 										new ForkingTrunkPlacer(9, 2, 2),
 										BlockStateProvider.m_191384_(
-												((Block) DungeonsAndDimensionsModBlocks.FROST_LEAVES.get())
+												DungeonsAndDimensionsModBlocks.FROST_LEAVES.get()
 														.m_49966_()),
 										new AcaciaFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0)),
 										new TwoLayersFeatureSize(1, 0, 2)).m_68244_().m_68251_()),

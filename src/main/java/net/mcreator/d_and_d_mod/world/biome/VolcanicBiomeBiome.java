@@ -16,7 +16,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
@@ -50,8 +49,8 @@ public class VolcanicBiomeBiome {
 						FeatureUtils.m_206488_("dungeons_and_dimensions:disk_sand_volcanic_biome", Feature.f_65781_,
 								new DiskConfiguration(RuleBasedBlockStateProvider.m_225936_(Blocks.f_49992_),
 										BlockPredicate.m_198311_(
-												List.of((Block) DungeonsAndDimensionsModBlocks.VOLCANIC_ROCK.get(),
-														(Block) DungeonsAndDimensionsModBlocks.VOLCANIC_ROCK.get())),
+												List.of(DungeonsAndDimensionsModBlocks.VOLCANIC_ROCK.get(),
+														DungeonsAndDimensionsModBlocks.VOLCANIC_ROCK.get())),
 										UniformInt.m_146622_(2, 6), 2)),
 						List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(),
 								PlacementUtils.f_195353_, BiomeFilter.m_191561_())));

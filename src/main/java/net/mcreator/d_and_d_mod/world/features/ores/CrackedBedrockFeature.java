@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -48,7 +47,7 @@ public class CrackedBedrockFeature extends OreFeature {
 				new OreConfiguration(
 						List.of(OreConfiguration.m_161021_(
 								new BlockStateMatchTest(Blocks.f_50752_.m_49966_()),
-								((Block) DungeonsAndDimensionsModBlocks.CRACKED_BEDROCK.get()).m_49966_())),
+								DungeonsAndDimensionsModBlocks.CRACKED_BEDROCK.get().m_49966_())),
 						6));
 		// Uses CONFIGURED_FEATURE from the line above, so these two assignments cannot be swapped.
 		// The count is 5 per pass, with heights between anchors 0 and 64.

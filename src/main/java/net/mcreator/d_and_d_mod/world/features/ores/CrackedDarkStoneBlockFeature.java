@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -44,9 +43,9 @@ public class CrackedDarkStoneBlockFeature extends OreFeature {
 		// states of that block are left alone.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("dungeons_and_dimensions:cracked_dark_stone_block", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(
-						new BlockStateMatchTest(((Block) DungeonsAndDimensionsModBlocks.DARK_STONE_BLOCK.get())
+						new BlockStateMatchTest(DungeonsAndDimensionsModBlocks.DARK_STONE_BLOCK.get()
 								.m_49966_()),
-						((Block) DungeonsAndDimensionsModBlocks.CRACKED_DARK_STONE_BLOCK.get()).m_49966_())), 16));
+						DungeonsAndDimensionsModBlocks.CRACKED_DARK_STONE_BLOCK.get().m_49966_())), 16));
 		// Needs CONFIGURED_FEATURE to be assigned first. The count is 10 per pass, between anchors
 		// 0 and 64.
 		PLACED_FEATURE = PlacementUtils.m_206509_("dungeons_and_dimensions:cracked_dark_stone_block",

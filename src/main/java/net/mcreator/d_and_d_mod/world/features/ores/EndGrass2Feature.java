@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -43,7 +42,7 @@ public class EndGrass2Feature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("dungeons_and_dimensions:end_grass_2", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(
 						new BlockStateMatchTest(Blocks.f_50259_.m_49966_()),
-						((Block) DungeonsAndDimensionsModBlocks.END_GRASS_2.get()).m_49966_())), 50));
+						DungeonsAndDimensionsModBlocks.END_GRASS_2.get().m_49966_())), 50));
 		// Count is 45, using a different HeightRangePlacement factory from the cracked ores.
 		PLACED_FEATURE = PlacementUtils.m_206509_("dungeons_and_dimensions:end_grass_2", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(45), InSquarePlacement.m_191715_(),

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -43,7 +42,7 @@ public class EndStoneGrassFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("dungeons_and_dimensions:end_stone_grass", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(
 						new BlockStateMatchTest(Blocks.f_50259_.m_49966_()),
-						((Block) DungeonsAndDimensionsModBlocks.END_STONE_GRASS.get()).m_49966_())), 15));
+						DungeonsAndDimensionsModBlocks.END_STONE_GRASS.get().m_49966_())), 15));
 		// Count is 40, using the same height factory and anchors as EndGrass2Feature.
 		PLACED_FEATURE = PlacementUtils.m_206509_("dungeons_and_dimensions:end_stone_grass", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(40), InSquarePlacement.m_191715_(),
