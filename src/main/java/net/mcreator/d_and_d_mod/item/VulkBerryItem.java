@@ -23,9 +23,6 @@ public class VulkBerryItem extends Item {
 		// Vanilla finishing runs first, so the item is consumed and its food applied before the
 		// procedure. The stack from super is returned as is.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		VulkBerryPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

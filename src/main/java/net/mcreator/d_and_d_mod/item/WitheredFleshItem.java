@@ -23,9 +23,6 @@ public class WitheredFleshItem extends Item {
 		// Super runs before the procedure, so consumption has already happened. Its returned stack
 		// goes back to the caller untouched.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		WitheredFleshPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

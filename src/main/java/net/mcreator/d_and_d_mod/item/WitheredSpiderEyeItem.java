@@ -23,9 +23,6 @@ public class WitheredSpiderEyeItem extends Item {
 		// The vanilla result is taken before the procedure runs and returned unchanged, so the
 		// consumed stack is what callers see.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		WitheredSpiderEyePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -22,10 +22,6 @@ public class BigStructureSpawnConditionsProcedure {
 		ItemStack TopSoil = ItemStack.f_41583_;
 		ItemStack UnderSoil = ItemStack.f_41583_;
 		ItemStack Air = ItemStack.f_41583_;
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		boolean DontSpawnStructure = false;
 		boolean EnableSoilReplacment = false;
 		boolean EnableTagSupport = false;
@@ -36,8 +32,6 @@ public class BigStructureSpawnConditionsProcedure {
 		double PostitionX = 0;
 		double PositionX2 = 0;
 		double PositionZ = 0;
-		double StructureSizeX = 0;
-		double StructureSizeZ = 0;
 		EnableSoilReplacment = true;
 		EnableTagSupport = false;
 		AirTagName = "namespace:tag";

@@ -16,8 +16,6 @@ public class CryolosKeepOnStructureInstanceGeneratedProcedure {
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		boolean AbortSpawn = false;
-		double StructureSizeX = 0;
-		double StructureSizeZ = 0;
 		double StructureOffSetX = 0;
 		double StructureOffSetZ = 0;
 		double PositionZ = 0;

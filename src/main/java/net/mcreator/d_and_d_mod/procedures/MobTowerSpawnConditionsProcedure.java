@@ -27,13 +27,7 @@ public class MobTowerSpawnConditionsProcedure {
 		boolean DontSpawnStructure = false;
 		boolean EnableSoilReplacment = false;
 		boolean EnableTagSupport = false;
-		double StructureSizeX = 0;
 		double PositionZ = 0;
-		double StructureSizeZ = 0;
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		double PositionOffsetX = 0;
 		double StructureOffSetX = 0;
 		double StructureOffSetZ = 0;

@@ -27,9 +27,7 @@ public class MysteryHouseOnStructureInstanceGeneratedProcedure {
 		boolean DontSpawnStructure = false;
 		boolean EnableSoilReplacment = false;
 		boolean EnableTagSupport = false;
-		double StructureSizeX = 0;
 		double PositionZ = 0;
-		double StructureSizeZ = 0;
 		double PositionOffsetX = 0;
 		double StructureOffSetX = 0;
 		double StructureOffSetZ = 0;

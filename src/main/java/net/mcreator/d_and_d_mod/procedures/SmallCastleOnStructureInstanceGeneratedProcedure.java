@@ -34,8 +34,6 @@ public class SmallCastleOnStructureInstanceGeneratedProcedure {
 		double StructureOffSetZ = 0;
 		double PositionOffsetZ = 0;
 		double PositionOffsetX = 0;
-		double StructureSizeZ = 0;
-		double StructureSizeX = 0;
 		EnableSoilReplacment = true;
 		EnableTagSupport = false;
 		AirTagName = "namespace:tag";

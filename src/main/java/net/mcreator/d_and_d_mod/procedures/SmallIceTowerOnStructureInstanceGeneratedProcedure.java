@@ -20,14 +20,10 @@ String TopSoilTagName = "";
 ItemStack TopSoil = ItemStack.f_41583_;
 ItemStack UnderSoil = ItemStack.f_41583_;
 ItemStack Air = ItemStack.f_41583_;
-boolean found = false;
 boolean DontSpawnStructure = false;
 boolean EnableSoilReplacment = false;
 		boolean EnableTagSupport = false;
 
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		double PositionOffsetX = 0;
 		double StructureOffSetX = 0;
 		double StructureOffSetZ = 0;
@@ -35,8 +31,6 @@ boolean EnableSoilReplacment = false;
 		double PostitionX = 0;
 		double PositionX2 = 0;
 		double PositionZ = 0;
-		double StructureSizeX = 0;
-		double StructureSizeZ = 0;
 EnableSoilReplacment = true;
 EnableTagSupport = false;
 // EnableTagSupport switches the checks from block comparison to tag membership
