@@ -15,17 +15,17 @@ import net.minecraft.world.level.block.Blocks;
 
 public class FireniteAxeBlockDestroyedWithToolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean DontDrop = false;
+		boolean testSmelt = false;
 		// Nothing but the particles happens unless the axe's check on the state at the position
 		// passes.
 		if ((DungeonsAndDimensionsModItems.FIRENITE_AXE.get()).m_8096_(world.m_8055_(new BlockPos(x, y, z)))) {
 			// true when the broken block has a smelting result
-			DontDrop = (world instanceof Level _lvlSmeltResult
+			testSmelt = (world instanceof Level _lvlSmeltResult
 					&& _lvlSmeltResult.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(new BlockPos(x, y, z)).m_60734_())), _lvlSmeltResult).isPresent()
 							? _lvlSmeltResult.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(new BlockPos(x, y, z)).m_60734_())), _lvlSmeltResult)
 									.get().m_8043_().m_41777_()
 							: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_();
-			if (DontDrop) {
+			if (testSmelt) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					// The drop spawns at the block's centre, 0.5 in on each axis, from a second
 					// recipe lookup on the block still standing at the position.
@@ -39,13 +39,13 @@ public class FireniteAxeBlockDestroyedWithToolProcedure {
 					entityToSpawn.m_32010_(1);
 					_level.m_7967_(entityToSpawn);
 				}
-				DontDrop = true;
+				testSmelt = true;
 			} else {
-				DontDrop = false;
+				testSmelt = false;
 			}
 			// Removal comes after both lookups, because each lookup reads the block at the
 			// position; without a smelting result the state first goes through Block.m_49892_.
-			if (DontDrop) {
+			if (testSmelt) {
 				world.m_46961_(new BlockPos(x, y, z), false);
 			} else {
 				{

@@ -15,19 +15,17 @@ import net.minecraft.world.level.block.Blocks;
 
 public class FireniteShovelBlockDestroyedWithToolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean CannotSmelt = false;
+		boolean testSmelt = false;
 		// Only a state that passes the shovel's check is smelted or removed; the particles at the
 		// end run either way.
 		if ((DungeonsAndDimensionsModItems.FIRENITE_SHOVEL.get()).m_8096_(world.m_8055_(new BlockPos(x, y, z)))) {
 			// true when the broken block has a smelting result
-			CannotSmelt = (world instanceof Level _lvlSmeltResult
+			testSmelt = (world instanceof Level _lvlSmeltResult
 					&& _lvlSmeltResult.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(new BlockPos(x, y, z)).m_60734_())), _lvlSmeltResult).isPresent()
 							? _lvlSmeltResult.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(new BlockPos(x, y, z)).m_60734_())), _lvlSmeltResult)
 									.get().m_8043_().m_41777_()
 							: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_();
-			// CannotSmelt ends up true exactly when a smelting result exists, so this branch
-			// spawns the smelted drop.
-			if (CannotSmelt) {
+			if (testSmelt) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					// The drop is centred in the block and comes from a fresh lookup against the
 					// block still at the position.
@@ -41,13 +39,13 @@ public class FireniteShovelBlockDestroyedWithToolProcedure {
 					entityToSpawn.m_32010_(1);
 					_level.m_7967_(entityToSpawn);
 				}
-				CannotSmelt = true;
+				testSmelt = true;
 			} else {
-				CannotSmelt = false;
+				testSmelt = false;
 			}
 			// Removal follows the lookups because both read the state at the position; only the
 			// branch with no smelting result calls Block.m_49892_ first.
-			if (CannotSmelt) {
+			if (testSmelt) {
 				world.m_46961_(new BlockPos(x, y, z), false);
 			} else {
 				{
