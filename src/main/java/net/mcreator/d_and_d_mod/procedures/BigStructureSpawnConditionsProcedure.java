@@ -23,16 +23,16 @@ public class BigStructureSpawnConditionsProcedure {
 		ItemStack UnderSoil = ItemStack.f_41583_;
 		ItemStack Air = ItemStack.f_41583_;
 		boolean DontSpawnStructure = false;
-		boolean EnableSoilReplacment = false;
+		boolean EnableSoilReplacement = false;
 		boolean EnableTagSupport = false;
 		double PositionOffsetX = 0;
 		double StructureOffSetX = 0;
 		double StructureOffSetZ = 0;
 		double PositionOffsetZ = 0;
-		double PostitionX = 0;
+		double PositionX = 0;
 		double PositionX2 = 0;
 		double PositionZ = 0;
-		EnableSoilReplacment = true;
+		EnableSoilReplacement = true;
 		EnableTagSupport = false;
 		AirTagName = "namespace:tag";
 		UnderSoilTagName = "namespace:tag";
@@ -47,9 +47,9 @@ public class BigStructureSpawnConditionsProcedure {
 		// and z 40 to 64, all at y - 1.
 		StructureOffSetX = 25;
 		StructureOffSetZ = 25;
-		PostitionX = 0;
+		PositionX = 0;
 		PositionZ = 0;
-		PositionX2 = PostitionX;
+		PositionX2 = PositionX;
 		DontSpawnStructure = false;
 		// Every column of the footprint must show an air/top soil/under soil layering around y
 		l1: for (int index0 = 0; index0 < (int) (StructureOffSetZ); index0++) {
@@ -63,73 +63,73 @@ public class BigStructureSpawnConditionsProcedure {
 					// alternative. Names are lowercased with Locale.ENGLISH because resource
 					// locations reject capitals, and a locale-aware lowercase can map letters
 					// differently.
-					if (world.m_8055_(new BlockPos(PositionOffsetX + PostitionX, y + 1, PositionOffsetZ + PositionZ)).m_204336_(BlockTags.create(new ResourceLocation(AirTagName.toLowerCase(Locale.ENGLISH))))
-							&& world.m_8055_(new BlockPos(PositionOffsetX + PostitionX, y, PositionOffsetZ + PositionZ))
+					if (world.m_8055_(new BlockPos(PositionOffsetX + PositionX, y + 1, PositionOffsetZ + PositionZ)).m_204336_(BlockTags.create(new ResourceLocation(AirTagName.toLowerCase(Locale.ENGLISH))))
+							&& world.m_8055_(new BlockPos(PositionOffsetX + PositionX, y, PositionOffsetZ + PositionZ))
 									.m_204336_(BlockTags.create(new ResourceLocation(AirTagName.toLowerCase(Locale.ENGLISH))))
-							&& world.m_8055_(new BlockPos(PositionOffsetX + PostitionX, y - 1, PositionOffsetZ + PositionZ))
+							&& world.m_8055_(new BlockPos(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ))
 									.m_204336_(BlockTags.create(new ResourceLocation(TopSoilTagName.toLowerCase(Locale.ENGLISH))))
-							|| world.m_8055_(new BlockPos(PositionOffsetX + PostitionX, y + 1, PositionOffsetZ + PositionZ)).m_204336_(BlockTags.create(new ResourceLocation(AirTagName.toLowerCase(Locale.ENGLISH))))
-									&& world.m_8055_(new BlockPos(PositionOffsetX + PostitionX, y, PositionOffsetZ + PositionZ))
+							|| world.m_8055_(new BlockPos(PositionOffsetX + PositionX, y + 1, PositionOffsetZ + PositionZ)).m_204336_(BlockTags.create(new ResourceLocation(AirTagName.toLowerCase(Locale.ENGLISH))))
+									&& world.m_8055_(new BlockPos(PositionOffsetX + PositionX, y, PositionOffsetZ + PositionZ))
 											.m_204336_(BlockTags.create(new ResourceLocation(TopSoilTagName.toLowerCase(Locale.ENGLISH))))
-									&& world.m_8055_(new BlockPos(PositionOffsetX + PostitionX, y - 1, PositionOffsetZ + PositionZ))
+									&& world.m_8055_(new BlockPos(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ))
 											.m_204336_(BlockTags.create(new ResourceLocation(UnderSoilTagName.toLowerCase(Locale.ENGLISH))))
-							|| world.m_8055_(new BlockPos(PositionOffsetX + PostitionX, y + 1, PositionOffsetZ + PositionZ))
+							|| world.m_8055_(new BlockPos(PositionOffsetX + PositionX, y + 1, PositionOffsetZ + PositionZ))
 									.m_204336_(BlockTags.create(new ResourceLocation(TopSoilTagName.toLowerCase(Locale.ENGLISH))))
-									&& world.m_8055_(new BlockPos(PositionOffsetX + PostitionX, y, PositionOffsetZ + PositionZ))
+									&& world.m_8055_(new BlockPos(PositionOffsetX + PositionX, y, PositionOffsetZ + PositionZ))
 											.m_204336_(BlockTags.create(new ResourceLocation(UnderSoilTagName.toLowerCase(Locale.ENGLISH))))
-									&& world.m_8055_(new BlockPos(PositionOffsetX + PostitionX, y - 1, PositionOffsetZ + PositionZ))
+									&& world.m_8055_(new BlockPos(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ))
 											.m_204336_(BlockTags.create(new ResourceLocation(UnderSoilTagName.toLowerCase(Locale.ENGLISH))))) {
 						DontSpawnStructure = false;
 						// This steps one column in x; index1 only counts iterations.
-						PostitionX = PostitionX + 1;
+						PositionX = PositionX + 1;
 					} else {
 						DontSpawnStructure = true;
 						// The first failing column ends both loops, so the remaining columns are
 						// never read.
 						break l1;
 					}
-				} else if (world.m_8055_(new BlockPos(PositionOffsetX + PostitionX, y + 1, PositionOffsetZ + PositionZ)).m_60734_() == (Air.m_41720_() instanceof BlockItem _bi ? _bi.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_()).m_60734_()
-						&& world.m_8055_(new BlockPos(PositionOffsetX + PostitionX, y, PositionOffsetZ + PositionZ)).m_60734_() == (Air.m_41720_() instanceof BlockItem _bi ? _bi.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_()).m_60734_()
-						&& world.m_8055_(new BlockPos(PositionOffsetX + PostitionX, y - 1, PositionOffsetZ + PositionZ)).m_60734_() == (TopSoil.m_41720_() instanceof BlockItem _bi ? _bi.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_()).m_60734_()
-						|| world.m_8055_(new BlockPos(PositionOffsetX + PostitionX, y + 1, PositionOffsetZ + PositionZ)).m_60734_() == (Air.m_41720_() instanceof BlockItem _bi ? _bi.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_()).m_60734_()
-								&& world.m_8055_(new BlockPos(PositionOffsetX + PostitionX, y, PositionOffsetZ + PositionZ)).m_60734_() == (TopSoil.m_41720_() instanceof BlockItem _bi ? _bi.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_()).m_60734_()
-								&& world.m_8055_(new BlockPos(PositionOffsetX + PostitionX, y - 1, PositionOffsetZ + PositionZ)).m_60734_() == (UnderSoil.m_41720_() instanceof BlockItem _bi ? _bi.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_()).m_60734_()
-						|| world.m_8055_(new BlockPos(PositionOffsetX + PostitionX, y + 1, PositionOffsetZ + PositionZ)).m_60734_() == (TopSoil.m_41720_() instanceof BlockItem _bi ? _bi.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_()).m_60734_()
-								&& world.m_8055_(new BlockPos(PositionOffsetX + PostitionX, y, PositionOffsetZ + PositionZ)).m_60734_() == (UnderSoil.m_41720_() instanceof BlockItem _bi ? _bi.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_()).m_60734_()
-								&& world.m_8055_(new BlockPos(PositionOffsetX + PostitionX, y - 1, PositionOffsetZ + PositionZ)).m_60734_() == (UnderSoil.m_41720_() instanceof BlockItem _bi ? _bi.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_()).m_60734_()) {
+				} else if (world.m_8055_(new BlockPos(PositionOffsetX + PositionX, y + 1, PositionOffsetZ + PositionZ)).m_60734_() == (Air.m_41720_() instanceof BlockItem _bi ? _bi.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_()).m_60734_()
+						&& world.m_8055_(new BlockPos(PositionOffsetX + PositionX, y, PositionOffsetZ + PositionZ)).m_60734_() == (Air.m_41720_() instanceof BlockItem _bi ? _bi.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_()).m_60734_()
+						&& world.m_8055_(new BlockPos(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ)).m_60734_() == (TopSoil.m_41720_() instanceof BlockItem _bi ? _bi.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_()).m_60734_()
+						|| world.m_8055_(new BlockPos(PositionOffsetX + PositionX, y + 1, PositionOffsetZ + PositionZ)).m_60734_() == (Air.m_41720_() instanceof BlockItem _bi ? _bi.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_()).m_60734_()
+								&& world.m_8055_(new BlockPos(PositionOffsetX + PositionX, y, PositionOffsetZ + PositionZ)).m_60734_() == (TopSoil.m_41720_() instanceof BlockItem _bi ? _bi.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_()).m_60734_()
+								&& world.m_8055_(new BlockPos(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ)).m_60734_() == (UnderSoil.m_41720_() instanceof BlockItem _bi ? _bi.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_()).m_60734_()
+						|| world.m_8055_(new BlockPos(PositionOffsetX + PositionX, y + 1, PositionOffsetZ + PositionZ)).m_60734_() == (TopSoil.m_41720_() instanceof BlockItem _bi ? _bi.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_()).m_60734_()
+								&& world.m_8055_(new BlockPos(PositionOffsetX + PositionX, y, PositionOffsetZ + PositionZ)).m_60734_() == (UnderSoil.m_41720_() instanceof BlockItem _bi ? _bi.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_()).m_60734_()
+								&& world.m_8055_(new BlockPos(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ)).m_60734_() == (UnderSoil.m_41720_() instanceof BlockItem _bi ? _bi.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_()).m_60734_()) {
 					DontSpawnStructure = false;
-					PostitionX = PostitionX + 1;
+					PositionX = PositionX + 1;
 				} else {
 					DontSpawnStructure = true;
 					break l1;
 				}
 			}
 			// Resetting x to the row start and stepping z visits the footprint row by row.
-			PostitionX = PositionX2;
+			PositionX = PositionX2;
 			PositionZ = PositionZ + 1;
 		}
 		if (DontSpawnStructure == false) {
-			if (EnableSoilReplacment == true) {
+			if (EnableSoilReplacement == true) {
 				// The counters restart from the footprint origin for the replacement pass.
-				PostitionX = 0;
+				PositionX = 0;
 				PositionZ = 0;
 				// Replace the top soil below the structure area with under soil
 				for (int index2 = 0; index2 < (int) (StructureOffSetZ); index2++) {
 					for (int index3 = 0; index3 < (int) (StructureOffSetX); index3++) {
 						if (EnableTagSupport == true) {
-							if (world.m_8055_(new BlockPos(PositionOffsetX + PostitionX, y - 1, PositionOffsetZ + PositionZ)).m_204336_(BlockTags.create(new ResourceLocation((TopSoilTagName).toLowerCase(Locale.ENGLISH))))) {
+							if (world.m_8055_(new BlockPos(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ)).m_204336_(BlockTags.create(new ResourceLocation((TopSoilTagName).toLowerCase(Locale.ENGLISH))))) {
 								// Flag 3 updates neighbours and sends the change to clients.
-								world.m_7731_(new BlockPos(PositionOffsetX + PostitionX, y - 1, PositionOffsetZ + PositionZ),
+								world.m_7731_(new BlockPos(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ),
 										(UnderSoil.m_41720_() instanceof BlockItem _bi ? _bi.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_()), 3);
 							}
-						} else if (world.m_8055_(new BlockPos(PositionOffsetX + PostitionX, y - 1, PositionOffsetZ + PositionZ))
+						} else if (world.m_8055_(new BlockPos(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ))
 								.m_60734_() == (TopSoil.m_41720_() instanceof BlockItem _bi ? _bi.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_()).m_60734_()) {
-							world.m_7731_(new BlockPos(PositionOffsetX + PostitionX, y - 1, PositionOffsetZ + PositionZ), (UnderSoil.m_41720_() instanceof BlockItem _bi ? _bi.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_()), 3);
+							world.m_7731_(new BlockPos(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ), (UnderSoil.m_41720_() instanceof BlockItem _bi ? _bi.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_()), 3);
 						}
 						// x advances whether or not the column was replaced.
-						PostitionX = PostitionX + 1;
+						PositionX = PositionX + 1;
 					}
-					PostitionX = PositionX2;
+					PositionX = PositionX2;
 					PositionZ = PositionZ + 1;
 				}
 			}

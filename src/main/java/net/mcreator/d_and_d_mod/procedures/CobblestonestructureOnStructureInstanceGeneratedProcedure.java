@@ -17,12 +17,12 @@ public class CobblestonestructureOnStructureInstanceGeneratedProcedure {
 		boolean AbortSpawn = false;
 		double StructureOffSetX = 0;
 		double StructureOffSetZ = 0;
+		double PositionOffsetZ = 0;
+		double PositionOffsetX = 0;
 		double PositionZ = 0;
 		double PositionX = 0;
-		double TopSoilZ = 0;
-		double TopSoilX = 0;
 		double PositionX2 = 0;
-		boolean SoilReplacmentEnabled = false;
+		boolean SoilReplacementEnabled = false;
 		boolean TagSystemEnabler = false;
 		String TopSoilBlockTagName = "";
 		String UnderSoilBlockTagName = "";
@@ -30,7 +30,7 @@ public class CobblestonestructureOnStructureInstanceGeneratedProcedure {
 		ItemStack TopSoilBlock = ItemStack.f_41583_;
 		ItemStack UnderSoilBlock = ItemStack.f_41583_;
 		ItemStack AirBlock = ItemStack.f_41583_;
-		SoilReplacmentEnabled = true;
+		SoilReplacementEnabled = true;
 		TagSystemEnabler = false;
 		TopSoilBlockTagName = "namespace:tag";
 		UnderSoilBlockTagName = "namespace:tag";
@@ -40,24 +40,24 @@ public class CobblestonestructureOnStructureInstanceGeneratedProcedure {
 		AirBlock = new ItemStack(Blocks.f_50016_);
 		// The "+ 0" offsets leave the scan anchored at the given x and z; both loops walk toward
 		// positive X and Z from there.
-		PositionZ = z + 0;
-		PositionX = x + 0;
+		PositionOffsetZ = z + 0;
+		PositionOffsetX = x + 0;
 		StructureOffSetX = 5;
 		StructureOffSetZ = 5;
-		TopSoilZ = 0;
-		TopSoilX = 0;
-		// PositionX2 keeps the starting X offset so each new row can rewind TopSoilX to it.
-		PositionX2 = TopSoilX;
+		PositionZ = 0;
+		PositionX = 0;
+		// PositionX2 keeps the starting X offset so each new row can rewind PositionX to it.
+		PositionX2 = PositionX;
 		AbortSpawn = false;
 		for (int index0 = 0; index0 < (int) (StructureOffSetZ); index0++) {
 			for (int index1 = 0; index1 < (int) (StructureOffSetX); index1++) {
 				// The tag branch tests y for air, y - 1 for top soil and y - 2 for under soil. Any
 				// mismatch aborts.
 				if (TagSystemEnabler) {
-					if (!world.m_8055_(new BlockPos(PositionX + TopSoilX, y, PositionZ + TopSoilZ)).m_204336_(BlockTags.create(new ResourceLocation((AirBlockTagName).toLowerCase(java.util.Locale.ENGLISH))))
-							|| !world.m_8055_(new BlockPos(PositionX + TopSoilX, y - 1, PositionZ + TopSoilZ))
+					if (!world.m_8055_(new BlockPos(PositionOffsetX + PositionX, y, PositionOffsetZ + PositionZ)).m_204336_(BlockTags.create(new ResourceLocation((AirBlockTagName).toLowerCase(java.util.Locale.ENGLISH))))
+							|| !world.m_8055_(new BlockPos(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ))
 									.m_204336_(BlockTags.create(new ResourceLocation((TopSoilBlockTagName).toLowerCase(java.util.Locale.ENGLISH))))
-							|| !world.m_8055_(new BlockPos(PositionX + TopSoilX, y - 2, PositionZ + TopSoilZ))
+							|| !world.m_8055_(new BlockPos(PositionOffsetX + PositionX, y - 2, PositionOffsetZ + PositionZ))
 									.m_204336_(BlockTags.create(new ResourceLocation((UnderSoilBlockTagName).toLowerCase(java.util.Locale.ENGLISH))))) {
 						// This break leaves only the inner loop. The check after it stops the
 						// outer loop too.
@@ -65,56 +65,56 @@ public class CobblestonestructureOnStructureInstanceGeneratedProcedure {
 						break;
 					} else {
 						AbortSpawn = false;
-						TopSoilX = TopSoilX + 1;
+						PositionX = PositionX + 1;
 					}
-				} else if (!((world.m_8055_(new BlockPos(PositionX + TopSoilX, y, PositionZ + TopSoilZ)).m_60734_() == (AirBlock.m_41720_() instanceof BlockItem
+				} else if (!((world.m_8055_(new BlockPos(PositionOffsetX + PositionX, y, PositionOffsetZ + PositionZ)).m_60734_() == (AirBlock.m_41720_() instanceof BlockItem
 						? ((BlockItem) AirBlock.m_41720_()).m_40614_().m_49966_().m_60734_()
 						: Blocks.f_50016_.m_49966_().m_60734_()))
-						&& (world.m_8055_(new BlockPos(PositionX + TopSoilX, y - 1, PositionZ + TopSoilZ)).m_60734_() == (TopSoilBlock.m_41720_() instanceof BlockItem
+						&& (world.m_8055_(new BlockPos(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ)).m_60734_() == (TopSoilBlock.m_41720_() instanceof BlockItem
 								? ((BlockItem) TopSoilBlock.m_41720_()).m_40614_().m_49966_().m_60734_()
 								: Blocks.f_50016_.m_49966_().m_60734_()))
-						&& (world.m_8055_(new BlockPos(PositionX + TopSoilX, y - 2, PositionZ + TopSoilZ)).m_60734_() == (UnderSoilBlock.m_41720_() instanceof BlockItem
+						&& (world.m_8055_(new BlockPos(PositionOffsetX + PositionX, y - 2, PositionOffsetZ + PositionZ)).m_60734_() == (UnderSoilBlock.m_41720_() instanceof BlockItem
 								? ((BlockItem) UnderSoilBlock.m_41720_()).m_40614_().m_49966_().m_60734_()
 								: Blocks.f_50016_.m_49966_().m_60734_())))) {
 					AbortSpawn = true;
 					break;
 				} else {
 					AbortSpawn = false;
-					TopSoilX = TopSoilX + 1;
+					PositionX = PositionX + 1;
 				}
 			}
 			if (AbortSpawn) {
 				break;
 			}
 			// Rewind X and step one row in Z, giving a row-major scan.
-			TopSoilX = PositionX2;
-			TopSoilZ = TopSoilZ + 1;
+			PositionX = PositionX2;
+			PositionZ = PositionZ + 1;
 		}
 		// Replaces soil at y - 1 over StructureOffSetX by StructureOffSetZ columns. With 5 and 5
 		// that is 25 columns, x..x+4 by z..z+4.
-		if (!AbortSpawn && SoilReplacmentEnabled) {
-			TopSoilX = 0;
-			TopSoilZ = 0;
+		if (!AbortSpawn && SoilReplacementEnabled) {
+			PositionX = 0;
+			PositionZ = 0;
 			// Both offsets are reset first because the ground check may have advanced them.
 			for (int index2 = 0; index2 < (int) (StructureOffSetZ); index2++) {
 				for (int index3 = 0; index3 < (int) (StructureOffSetX); index3++) {
 					if (TagSystemEnabler) {
-						if (world.m_8055_(new BlockPos(PositionX + TopSoilX, y - 1, PositionZ + TopSoilZ))
+						if (world.m_8055_(new BlockPos(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ))
 								.m_204336_(BlockTags.create(new ResourceLocation((TopSoilBlockTagName).toLowerCase(java.util.Locale.ENGLISH))))) {
-							world.m_7731_(new BlockPos(PositionX + TopSoilX, y - 1, PositionZ + TopSoilZ),
+							world.m_7731_(new BlockPos(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ),
 									UnderSoilBlock.m_41720_() instanceof BlockItem ? ((BlockItem) UnderSoilBlock.m_41720_()).m_40614_().m_49966_() : Blocks.f_50016_.m_49966_(), 3);
 						}
-					} else if (world.m_8055_(new BlockPos(PositionX + TopSoilX, y - 1, PositionZ + TopSoilZ)).m_60734_() == (TopSoilBlock.m_41720_() instanceof BlockItem
+					} else if (world.m_8055_(new BlockPos(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ)).m_60734_() == (TopSoilBlock.m_41720_() instanceof BlockItem
 							? ((BlockItem) TopSoilBlock.m_41720_()).m_40614_().m_49966_().m_60734_()
 							: Blocks.f_50016_.m_49966_().m_60734_())) {
-						world.m_7731_(new BlockPos(PositionX + TopSoilX, y - 1, PositionZ + TopSoilZ),
+						world.m_7731_(new BlockPos(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ),
 								UnderSoilBlock.m_41720_() instanceof BlockItem ? ((BlockItem) UnderSoilBlock.m_41720_()).m_40614_().m_49966_() : Blocks.f_50016_.m_49966_(), 3);
 					}
 					// X advances on every column, whether or not a block was replaced.
-					TopSoilX = TopSoilX + 1;
+					PositionX = PositionX + 1;
 				}
-				TopSoilX = PositionX2;
-				TopSoilZ = TopSoilZ + 1;
+				PositionX = PositionX2;
+				PositionZ = PositionZ + 1;
 			}
 		}
 		if (!AbortSpawn) {

@@ -24,16 +24,16 @@ public class IceTowerSpawnConditionProcedure {
 		ItemStack UnderSoil = ItemStack.f_41583_;
 		ItemStack Air = ItemStack.f_41583_;
 		boolean DontSpawnStructure = false;
-		boolean EnableSoilReplacment = false;
+		boolean EnableSoilReplacement = false;
 		boolean EnableTagSupport = false;
 		double PositionOffsetX = 0;
 		double StructureOffSetX = 0;
 		double StructureOffSetZ = 0;
 		double PositionOffsetZ = 0;
-		double PostitionX = 0;
+		double PositionX = 0;
 		double PositionX2 = 0;
 		double PositionZ = 0;
-		EnableSoilReplacment = true;
+		EnableSoilReplacement = true;
 		EnableTagSupport = false;
 		AirTagName = "namespace:tag";
 		UnderSoilTagName = "namespace:tag";
@@ -45,9 +45,9 @@ public class IceTowerSpawnConditionProcedure {
 		PositionOffsetZ = z + 0;
 		StructureOffSetX = 5;
 		StructureOffSetZ = 5;
-		PostitionX = 0;
+		PositionX = 0;
 		PositionZ = 0;
-		PositionX2 = PostitionX;
+		PositionX2 = PositionX;
 		DontSpawnStructure = false;
 		// every column of the area needs air on top of top soil on top of under soil
 		for (int index0 = 0; index0 < (int) (StructureOffSetZ); index0++) {
@@ -55,9 +55,9 @@ public class IceTowerSpawnConditionProcedure {
 				// Air is checked at y, top soil at y - 1 and under soil at y - 2; any miss sets
 				// the flag and both loops stop, so the flag ends on the first failing column.
 				if (EnableTagSupport) {
-					if (world.m_8055_(new BlockPos(PositionOffsetX + PostitionX, y, PositionOffsetZ + PositionZ)).m_204336_(BlockTags.create(new ResourceLocation((AirTagName).toLowerCase(Locale.ENGLISH))))) {
-						if (world.m_8055_(new BlockPos(PositionOffsetX + PostitionX, y - 1, PositionOffsetZ + PositionZ)).m_204336_(BlockTags.create(new ResourceLocation((TopSoilTagName).toLowerCase(Locale.ENGLISH))))) {
-							if (world.m_8055_(new BlockPos(PositionOffsetX + PostitionX, y - 2, PositionOffsetZ + PositionZ)).m_204336_(BlockTags.create(new ResourceLocation((UnderSoilTagName).toLowerCase(Locale.ENGLISH))))) {
+					if (world.m_8055_(new BlockPos(PositionOffsetX + PositionX, y, PositionOffsetZ + PositionZ)).m_204336_(BlockTags.create(new ResourceLocation((AirTagName).toLowerCase(Locale.ENGLISH))))) {
+						if (world.m_8055_(new BlockPos(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ)).m_204336_(BlockTags.create(new ResourceLocation((TopSoilTagName).toLowerCase(Locale.ENGLISH))))) {
+							if (world.m_8055_(new BlockPos(PositionOffsetX + PositionX, y - 2, PositionOffsetZ + PositionZ)).m_204336_(BlockTags.create(new ResourceLocation((UnderSoilTagName).toLowerCase(Locale.ENGLISH))))) {
 								DontSpawnStructure = false;
 							} else {
 								DontSpawnStructure = true;
@@ -69,12 +69,12 @@ public class IceTowerSpawnConditionProcedure {
 						DontSpawnStructure = true;
 					}
 				} else {
-					if ((world.m_8055_(new BlockPos(PositionOffsetX + PostitionX, y, PositionOffsetZ + PositionZ)).m_60734_() == (Air
+					if ((world.m_8055_(new BlockPos(PositionOffsetX + PositionX, y, PositionOffsetZ + PositionZ)).m_60734_() == (Air
 							.m_41720_() instanceof BlockItem _bi ? _bi.m_40614_() : Blocks.f_50016_).m_49966_().m_60734_())) {
-						if ((world.m_8055_(new BlockPos(PositionOffsetX + PostitionX, y - 1, PositionOffsetZ + PositionZ)).m_60734_() == (TopSoil.m_41720_() instanceof BlockItem _bi
+						if ((world.m_8055_(new BlockPos(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ)).m_60734_() == (TopSoil.m_41720_() instanceof BlockItem _bi
 								? _bi.m_40614_()
 								: Blocks.f_50016_).m_49966_().m_60734_())) {
-							if ((world.m_8055_(new BlockPos(PositionOffsetX + PostitionX, y - 2, PositionOffsetZ + PositionZ)).m_60734_() == (UnderSoil.m_41720_() instanceof BlockItem _bi
+							if ((world.m_8055_(new BlockPos(PositionOffsetX + PositionX, y - 2, PositionOffsetZ + PositionZ)).m_60734_() == (UnderSoil.m_41720_() instanceof BlockItem _bi
 									? _bi.m_40614_()
 									: Blocks.f_50016_).m_49966_().m_60734_())) {
 								DontSpawnStructure = false;
@@ -91,19 +91,19 @@ public class IceTowerSpawnConditionProcedure {
 				if (DontSpawnStructure) {
 					break;
 				}
-				PostitionX = PostitionX + 1;
+				PositionX = PositionX + 1;
 			}
 			if (DontSpawnStructure) {
 				break;
 			}
 			// X restarts at PositionX2 for every row while Z advances one block.
-			PostitionX = PositionX2;
+			PositionX = PositionX2;
 			PositionZ = PositionZ + 1;
 		}
 		if (!DontSpawnStructure) {
-			if (EnableSoilReplacment) {
+			if (EnableSoilReplacement) {
 				// The counters are reset because the check loop left them at its last position.
-				PostitionX = 0;
+				PositionX = 0;
 				PositionZ = 0;
 				// Replacement spans StructureOffSetX by StructureOffSetZ columns, 5 by 5 = 25,
 				// from offset 0 at (x, z), and only touches blocks at y - 1, turning them into the
@@ -111,21 +111,21 @@ public class IceTowerSpawnConditionProcedure {
 				for (int index2 = 0; index2 < (int) (StructureOffSetZ); index2++) {
 					for (int index3 = 0; index3 < (int) (StructureOffSetX); index3++) {
 						if (EnableTagSupport) {
-							if (world.m_8055_(new BlockPos(PositionOffsetX + PostitionX, y - 1, PositionOffsetZ + PositionZ)).m_204336_(BlockTags.create(new ResourceLocation((TopSoilTagName).toLowerCase(Locale.ENGLISH))))) {
-								world.m_7731_(new BlockPos(PositionOffsetX + PostitionX, y - 1, PositionOffsetZ + PositionZ), (UnderSoil.m_41720_() instanceof BlockItem _bi ? _bi.m_40614_() : Blocks.f_50016_)
+							if (world.m_8055_(new BlockPos(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ)).m_204336_(BlockTags.create(new ResourceLocation((TopSoilTagName).toLowerCase(Locale.ENGLISH))))) {
+								world.m_7731_(new BlockPos(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ), (UnderSoil.m_41720_() instanceof BlockItem _bi ? _bi.m_40614_() : Blocks.f_50016_)
 										.m_49966_(), 3);
 							}
 						} else {
-							if ((world.m_8055_(new BlockPos(PositionOffsetX + PostitionX, y - 1, PositionOffsetZ + PositionZ)).m_60734_() == (TopSoil.m_41720_() instanceof BlockItem _bi
+							if ((world.m_8055_(new BlockPos(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ)).m_60734_() == (TopSoil.m_41720_() instanceof BlockItem _bi
 									? _bi.m_40614_()
 									: Blocks.f_50016_).m_49966_().m_60734_())) {
-								world.m_7731_(new BlockPos(PositionOffsetX + PostitionX, y - 1, PositionOffsetZ + PositionZ), (UnderSoil.m_41720_() instanceof BlockItem _bi ? _bi.m_40614_() : Blocks.f_50016_)
+								world.m_7731_(new BlockPos(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ), (UnderSoil.m_41720_() instanceof BlockItem _bi ? _bi.m_40614_() : Blocks.f_50016_)
 										.m_49966_(), 3);
 							}
 						}
-						PostitionX = PostitionX + 1;
+						PositionX = PositionX + 1;
 					}
-					PostitionX = PositionX2;
+					PositionX = PositionX2;
 					PositionZ = PositionZ + 1;
 				}
 			}

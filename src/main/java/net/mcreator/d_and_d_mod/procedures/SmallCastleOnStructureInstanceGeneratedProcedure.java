@@ -25,16 +25,16 @@ public class SmallCastleOnStructureInstanceGeneratedProcedure {
 		String TopSoilTagName = "";
 		String UnderSoilTagName = "";
 		boolean DontSpawnStructure = false;
-		boolean EnableSoilReplacment = false;
+		boolean EnableSoilReplacement = false;
 		boolean EnableTagSupport = false;
-		double PostitionX = 0;
+		double PositionX = 0;
 		double PositionX2 = 0;
 		double StructureOffSetX = 0;
 		double PositionZ = 0;
 		double StructureOffSetZ = 0;
 		double PositionOffsetZ = 0;
 		double PositionOffsetX = 0;
-		EnableSoilReplacment = true;
+		EnableSoilReplacement = true;
 		EnableTagSupport = false;
 		AirTagName = "namespace:tag";
 		UnderSoilTagName = "namespace:tag";
@@ -50,10 +50,10 @@ public class SmallCastleOnStructureInstanceGeneratedProcedure {
 		// at layer y - 1.
 		StructureOffSetX = 40;
 		StructureOffSetZ = 40;
-		PostitionX = 0;
+		PositionX = 0;
 		PositionZ = 0;
-		// PositionX2 holds the row start, so PostitionX can go back to it after each row.
-		PositionX2 = PostitionX;
+		// PositionX2 holds the row start, so PositionX can go back to it after each row.
+		PositionX2 = PositionX;
 		DontSpawnStructure = false;
 		// Check the ground layers under the structure footprint; stop at the first unsuitable column
 		for (int index0 = 0; index0 < (int) (StructureOffSetZ); index0++) {
@@ -62,23 +62,23 @@ public class SmallCastleOnStructureInstanceGeneratedProcedure {
 					// A column passes if its cells at y + 1, y and y - 1 match one of three tag
 					// patterns: air/air/top, air/top/under or top/under/under. && binds tighter
 					// than ||, so each triple is tested as a unit.
-					if (world.m_8055_(new BlockPos(PositionOffsetX + PostitionX, ((y + 1) + 0), PositionOffsetZ + PositionZ))
+					if (world.m_8055_(new BlockPos(PositionOffsetX + PositionX, ((y + 1) + 0), PositionOffsetZ + PositionZ))
 							.m_204336_(BlockTags.create(new ResourceLocation(AirTagName.toLowerCase(Locale.ENGLISH))))
-							&& world.m_8055_(new BlockPos(PositionOffsetX + PostitionX, (y + 0), PositionOffsetZ + PositionZ))
+							&& world.m_8055_(new BlockPos(PositionOffsetX + PositionX, (y + 0), PositionOffsetZ + PositionZ))
 									.m_204336_(BlockTags.create(new ResourceLocation(AirTagName.toLowerCase(Locale.ENGLISH))))
-							&& world.m_8055_(new BlockPos(PositionOffsetX + PostitionX, ((y - 1) + 0), PositionOffsetZ + PositionZ))
+							&& world.m_8055_(new BlockPos(PositionOffsetX + PositionX, ((y - 1) + 0), PositionOffsetZ + PositionZ))
 									.m_204336_(BlockTags.create(new ResourceLocation(TopSoilTagName.toLowerCase(Locale.ENGLISH))))
-							|| world.m_8055_(new BlockPos(PositionOffsetX + PostitionX, ((y + 1) + 0), PositionOffsetZ + PositionZ))
+							|| world.m_8055_(new BlockPos(PositionOffsetX + PositionX, ((y + 1) + 0), PositionOffsetZ + PositionZ))
 									.m_204336_(BlockTags.create(new ResourceLocation(AirTagName.toLowerCase(Locale.ENGLISH))))
-									&& world.m_8055_(new BlockPos(PositionOffsetX + PostitionX, (y + 0), PositionOffsetZ + PositionZ))
+									&& world.m_8055_(new BlockPos(PositionOffsetX + PositionX, (y + 0), PositionOffsetZ + PositionZ))
 											.m_204336_(BlockTags.create(new ResourceLocation(TopSoilTagName.toLowerCase(Locale.ENGLISH))))
-									&& world.m_8055_(new BlockPos(PositionOffsetX + PostitionX, ((y - 1) + 0), PositionOffsetZ + PositionZ))
+									&& world.m_8055_(new BlockPos(PositionOffsetX + PositionX, ((y - 1) + 0), PositionOffsetZ + PositionZ))
 											.m_204336_(BlockTags.create(new ResourceLocation(UnderSoilTagName.toLowerCase(Locale.ENGLISH))))
-							|| world.m_8055_(new BlockPos(PositionOffsetX + PostitionX, ((y + 1) + 0), PositionOffsetZ + PositionZ))
+							|| world.m_8055_(new BlockPos(PositionOffsetX + PositionX, ((y + 1) + 0), PositionOffsetZ + PositionZ))
 									.m_204336_(BlockTags.create(new ResourceLocation(TopSoilTagName.toLowerCase(Locale.ENGLISH))))
-									&& world.m_8055_(new BlockPos(PositionOffsetX + PostitionX, (y + 0), PositionOffsetZ + PositionZ))
+									&& world.m_8055_(new BlockPos(PositionOffsetX + PositionX, (y + 0), PositionOffsetZ + PositionZ))
 											.m_204336_(BlockTags.create(new ResourceLocation(UnderSoilTagName.toLowerCase(Locale.ENGLISH))))
-									&& world.m_8055_(new BlockPos(PositionOffsetX + PostitionX, ((y - 1) + 0), PositionOffsetZ + PositionZ))
+									&& world.m_8055_(new BlockPos(PositionOffsetX + PositionX, ((y - 1) + 0), PositionOffsetZ + PositionZ))
 											.m_204336_(BlockTags.create(new ResourceLocation(UnderSoilTagName.toLowerCase(Locale.ENGLISH))))) {
 						DontSpawnStructure = false;
 					} else {
@@ -87,23 +87,23 @@ public class SmallCastleOnStructureInstanceGeneratedProcedure {
 				} else {
 					// This tests the same three patterns by block identity instead of tags, so any
 					// state of the matching block counts.
-					if (world.m_8055_(new BlockPos(PositionOffsetX + PostitionX, ((y + 1) + 0), PositionOffsetZ + PositionZ)).m_60734_() == (Air
+					if (world.m_8055_(new BlockPos(PositionOffsetX + PositionX, ((y + 1) + 0), PositionOffsetZ + PositionZ)).m_60734_() == (Air
 							.m_41720_() instanceof BlockItem _bi ? _bi.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_()).m_60734_()
-							&& world.m_8055_(new BlockPos(PositionOffsetX + PostitionX, (y + 0), PositionOffsetZ + PositionZ)).m_60734_() == (Air
+							&& world.m_8055_(new BlockPos(PositionOffsetX + PositionX, (y + 0), PositionOffsetZ + PositionZ)).m_60734_() == (Air
 									.m_41720_() instanceof BlockItem _bi ? _bi.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_()).m_60734_()
-							&& world.m_8055_(new BlockPos(PositionOffsetX + PostitionX, ((y - 1) + 0), PositionOffsetZ + PositionZ)).m_60734_() == (TopSoil
+							&& world.m_8055_(new BlockPos(PositionOffsetX + PositionX, ((y - 1) + 0), PositionOffsetZ + PositionZ)).m_60734_() == (TopSoil
 									.m_41720_() instanceof BlockItem _bi ? _bi.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_()).m_60734_()
-							|| world.m_8055_(new BlockPos(PositionOffsetX + PostitionX, ((y + 1) + 0), PositionOffsetZ + PositionZ)).m_60734_() == (Air
+							|| world.m_8055_(new BlockPos(PositionOffsetX + PositionX, ((y + 1) + 0), PositionOffsetZ + PositionZ)).m_60734_() == (Air
 									.m_41720_() instanceof BlockItem _bi ? _bi.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_()).m_60734_()
-									&& world.m_8055_(new BlockPos(PositionOffsetX + PostitionX, (y + 0), PositionOffsetZ + PositionZ)).m_60734_() == (TopSoil
+									&& world.m_8055_(new BlockPos(PositionOffsetX + PositionX, (y + 0), PositionOffsetZ + PositionZ)).m_60734_() == (TopSoil
 											.m_41720_() instanceof BlockItem _bi ? _bi.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_()).m_60734_()
-									&& world.m_8055_(new BlockPos(PositionOffsetX + PostitionX, ((y - 1) + 0), PositionOffsetZ + PositionZ)).m_60734_() == (UnderSoil
+									&& world.m_8055_(new BlockPos(PositionOffsetX + PositionX, ((y - 1) + 0), PositionOffsetZ + PositionZ)).m_60734_() == (UnderSoil
 											.m_41720_() instanceof BlockItem _bi ? _bi.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_()).m_60734_()
-							|| world.m_8055_(new BlockPos(PositionOffsetX + PostitionX, ((y + 1) + 0), PositionOffsetZ + PositionZ)).m_60734_() == (TopSoil
+							|| world.m_8055_(new BlockPos(PositionOffsetX + PositionX, ((y + 1) + 0), PositionOffsetZ + PositionZ)).m_60734_() == (TopSoil
 									.m_41720_() instanceof BlockItem _bi ? _bi.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_()).m_60734_()
-									&& world.m_8055_(new BlockPos(PositionOffsetX + PostitionX, (y + 0), PositionOffsetZ + PositionZ)).m_60734_() == (UnderSoil
+									&& world.m_8055_(new BlockPos(PositionOffsetX + PositionX, (y + 0), PositionOffsetZ + PositionZ)).m_60734_() == (UnderSoil
 											.m_41720_() instanceof BlockItem _bi ? _bi.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_()).m_60734_()
-									&& world.m_8055_(new BlockPos(PositionOffsetX + PostitionX, ((y - 1) + 0), PositionOffsetZ + PositionZ)).m_60734_() == (UnderSoil
+									&& world.m_8055_(new BlockPos(PositionOffsetX + PositionX, ((y - 1) + 0), PositionOffsetZ + PositionZ)).m_60734_() == (UnderSoil
 											.m_41720_() instanceof BlockItem _bi ? _bi.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_()).m_60734_()) {
 						DontSpawnStructure = false;
 					} else {
@@ -113,45 +113,45 @@ public class SmallCastleOnStructureInstanceGeneratedProcedure {
 				// Stop at the first failing column. The check after the inner loop sees the flag
 				// and leaves the outer loop too, so the method returns false.
 				if (!DontSpawnStructure) {
-					PostitionX = (PostitionX + 1);
+					PositionX = (PositionX + 1);
 				} else {
 					break;
 				}
 			}
 			if (!DontSpawnStructure) {
 				// Go back to the row start and step one row in Z.
-				PostitionX = PositionX2;
+				PositionX = PositionX2;
 				PositionZ = (PositionZ + 1);
 			} else {
 				break;
 			}
 		}
 		// Turn top soil below the structure area into under soil
-		if (!DontSpawnStructure && EnableSoilReplacment) {
+		if (!DontSpawnStructure && EnableSoilReplacement) {
 			// Reset both offsets, because the check loop may have advanced them.
-			PostitionX = 0;
+			PositionX = 0;
 			PositionZ = 0;
 			for (int index2 = 0; index2 < (int) StructureOffSetZ; index2++) {
 				for (int index3 = 0; index3 < (int) StructureOffSetX; index3++) {
 					if (EnableTagSupport) {
-						if (world.m_8055_(new BlockPos(PositionOffsetX + PostitionX, ((y - 1) + 0), PositionOffsetZ + PositionZ))
+						if (world.m_8055_(new BlockPos(PositionOffsetX + PositionX, ((y - 1) + 0), PositionOffsetZ + PositionZ))
 								.m_204336_(BlockTags.create(new ResourceLocation((TopSoilTagName).toLowerCase(Locale.ENGLISH))))) {
-							world.m_7731_(new BlockPos(PositionOffsetX + PostitionX, ((y - 1) + 0), PositionOffsetZ + PositionZ),
+							world.m_7731_(new BlockPos(PositionOffsetX + PositionX, ((y - 1) + 0), PositionOffsetZ + PositionZ),
 									UnderSoil.m_41720_() instanceof BlockItem _bi ? _bi.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_(), 3);
 						}
 					} else {
 						// Only cells whose block is TopSoil's block are replaced. All other cells
 						// stay as they are.
-						if (world.m_8055_(new BlockPos(PositionOffsetX + PostitionX, ((y - 1) + 0), PositionOffsetZ + PositionZ)).m_60734_() == (TopSoil
+						if (world.m_8055_(new BlockPos(PositionOffsetX + PositionX, ((y - 1) + 0), PositionOffsetZ + PositionZ)).m_60734_() == (TopSoil
 								.m_41720_() instanceof BlockItem _bi ? _bi.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_()).m_60734_()) {
-							world.m_7731_(new BlockPos(PositionOffsetX + PostitionX, ((y - 1) + 0), PositionOffsetZ + PositionZ),
+							world.m_7731_(new BlockPos(PositionOffsetX + PositionX, ((y - 1) + 0), PositionOffsetZ + PositionZ),
 									UnderSoil.m_41720_() instanceof BlockItem _bi ? _bi.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_(), 3);
 						}
 					}
 					// X advances after every cell, whether or not that cell was replaced.
-					PostitionX = (PostitionX + 1);
+					PositionX = (PositionX + 1);
 				}
-				PostitionX = PositionX2;
+				PositionX = PositionX2;
 				PositionZ = (PositionZ + 1);
 			}
 		}

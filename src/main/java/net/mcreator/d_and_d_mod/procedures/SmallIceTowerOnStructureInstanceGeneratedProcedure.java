@@ -21,17 +21,17 @@ ItemStack TopSoil = ItemStack.f_41583_;
 ItemStack UnderSoil = ItemStack.f_41583_;
 ItemStack Air = ItemStack.f_41583_;
 boolean DontSpawnStructure = false;
-boolean EnableSoilReplacment = false;
+boolean EnableSoilReplacement = false;
 		boolean EnableTagSupport = false;
 
 		double PositionOffsetX = 0;
 		double StructureOffSetX = 0;
 		double StructureOffSetZ = 0;
 		double PositionOffsetZ = 0;
-		double PostitionX = 0;
+		double PositionX = 0;
 		double PositionX2 = 0;
 		double PositionZ = 0;
-EnableSoilReplacment = true;
+EnableSoilReplacement = true;
 EnableTagSupport = false;
 // EnableTagSupport switches the checks from block comparison to tag membership
 AirTagName = "namespace:tag";
@@ -43,15 +43,15 @@ TopSoil = new ItemStack(DungeonsAndDimensionsModBlocks.FROZEN_GRASS_BLOCK.get())
 UnderSoil =  new ItemStack(DungeonsAndDimensionsModBlocks.FROZEN_DIRT.get());
 Air = new ItemStack(Blocks.f_50016_);
 // Both scans start at the structure position. Each column checked is at (PositionOffsetX +
-// PostitionX, PositionOffsetZ + PositionZ).
+// PositionX, PositionOffsetZ + PositionZ).
 PositionOffsetX = x + 0;
 PositionOffsetZ = z + 0;
 StructureOffSetX = 5;
 StructureOffSetZ = 5;
-PostitionX = 0;
+PositionX = 0;
 PositionZ = 0;
 // PositionX2 keeps the starting X, so every row restarts at the same edge.
-PositionX2 = PostitionX;
+PositionX2 = PositionX;
 //scan layer
 DontSpawnStructure = false;
  // Each column needs an Air match at y, a TopSoil match at y-1 and an UnderSoil match at y-2. The
@@ -61,18 +61,18 @@ for (int index1 = 0; index1 < (int) (StructureOffSetX); index1++) {
 			if (EnableTagSupport) {
 				// Tag names are lowercased with a fixed locale, so the resource location doesn't
 				// change with the system locale.
-				if (world.m_8055_(new BlockPos((PositionOffsetX + PostitionX), y, (PositionOffsetZ + PositionZ))).m_204336_(net.minecraft.tags.BlockTags.create(new ResourceLocation(AirTagName.toLowerCase(java.util.Locale.ENGLISH)))) && world.m_8055_(new BlockPos((PositionOffsetX + PostitionX), (y - 1), (PositionOffsetZ + PositionZ))).m_204336_(net.minecraft.tags.BlockTags.create(new ResourceLocation(TopSoilTagName.toLowerCase(java.util.Locale.ENGLISH)))) && world.m_8055_(new BlockPos((PositionOffsetX + PostitionX), (y - 2), (PositionOffsetZ + PositionZ))).m_204336_(net.minecraft.tags.BlockTags.create(new ResourceLocation(UnderSoilTagName.toLowerCase(java.util.Locale.ENGLISH))))) {
+				if (world.m_8055_(new BlockPos((PositionOffsetX + PositionX), y, (PositionOffsetZ + PositionZ))).m_204336_(net.minecraft.tags.BlockTags.create(new ResourceLocation(AirTagName.toLowerCase(java.util.Locale.ENGLISH)))) && world.m_8055_(new BlockPos((PositionOffsetX + PositionX), (y - 1), (PositionOffsetZ + PositionZ))).m_204336_(net.minecraft.tags.BlockTags.create(new ResourceLocation(TopSoilTagName.toLowerCase(java.util.Locale.ENGLISH)))) && world.m_8055_(new BlockPos((PositionOffsetX + PositionX), (y - 2), (PositionOffsetZ + PositionZ))).m_204336_(net.minecraft.tags.BlockTags.create(new ResourceLocation(UnderSoilTagName.toLowerCase(java.util.Locale.ENGLISH))))) {
 					//All blocks are correct proceed to next block
 					DontSpawnStructure = false;
-					PostitionX = PostitionX + 1;
+					PositionX = PositionX + 1;
 				} else {
 					DontSpawnStructure = true;
 				}
 			} else {
-				if ((world.m_8055_(new BlockPos((PositionOffsetX + PostitionX), y, (PositionOffsetZ + PositionZ)))).m_60734_() == ((Air.m_41720_() instanceof BlockItem ? ((BlockItem) Air.m_41720_()).m_40614_() : Blocks.f_50016_).m_49966_()).m_60734_() && (world.m_8055_(new BlockPos((PositionOffsetX + PostitionX), (y - 1), (PositionOffsetZ + PositionZ)))).m_60734_() == ((TopSoil.m_41720_() instanceof BlockItem ? ((BlockItem) TopSoil.m_41720_()).m_40614_() : Blocks.f_50016_).m_49966_()).m_60734_() && (world.m_8055_(new BlockPos((PositionOffsetX + PostitionX), (y - 2), (PositionOffsetZ + PositionZ)))).m_60734_() == ((UnderSoil.m_41720_() instanceof BlockItem ? ((BlockItem) UnderSoil.m_41720_()).m_40614_() : Blocks.f_50016_).m_49966_()).m_60734_()) {
+				if ((world.m_8055_(new BlockPos((PositionOffsetX + PositionX), y, (PositionOffsetZ + PositionZ)))).m_60734_() == ((Air.m_41720_() instanceof BlockItem ? ((BlockItem) Air.m_41720_()).m_40614_() : Blocks.f_50016_).m_49966_()).m_60734_() && (world.m_8055_(new BlockPos((PositionOffsetX + PositionX), (y - 1), (PositionOffsetZ + PositionZ)))).m_60734_() == ((TopSoil.m_41720_() instanceof BlockItem ? ((BlockItem) TopSoil.m_41720_()).m_40614_() : Blocks.f_50016_).m_49966_()).m_60734_() && (world.m_8055_(new BlockPos((PositionOffsetX + PositionX), (y - 2), (PositionOffsetZ + PositionZ)))).m_60734_() == ((UnderSoil.m_41720_() instanceof BlockItem ? ((BlockItem) UnderSoil.m_41720_()).m_40614_() : Blocks.f_50016_).m_49966_()).m_60734_()) {
 				//All blocks are correct proceed to next block
 				DontSpawnStructure = false;
-					PostitionX = PostitionX + 1;
+					PositionX = PositionX + 1;
 				} else {
 				DontSpawnStructure = true;
 					}
@@ -83,26 +83,26 @@ break;
 if (DontSpawnStructure) {
 break;
 }
- PostitionX = PositionX2;
+ PositionX = PositionX2;
  PositionZ = PositionZ + 1;
  }
  // Soil is replaced only after a passing scan.
- if (!DontSpawnStructure && EnableSoilReplacment) {
-PostitionX = 0;
+ if (!DontSpawnStructure && EnableSoilReplacement) {
+PositionX = 0;
 PositionZ = 0;
 //Scan layer
 for (int index2 = 0; index2 < (int)(StructureOffSetZ); index2++) {
 for (int index3 = 0; index3 < (int)(StructureOffSetX); index3++) {
 					if (EnableTagSupport) {
-						if (world.m_8055_(new BlockPos((PositionOffsetX + PostitionX), (y - 1), (PositionOffsetZ + PositionZ))).m_204336_(net.minecraft.tags.BlockTags.create(new ResourceLocation(TopSoilTagName.toLowerCase(java.util.Locale.ENGLISH)))))
-							world.m_7731_(new BlockPos((PositionOffsetX + PostitionX), (y - 1), (PositionOffsetZ + PositionZ)), (UnderSoil.m_41720_() instanceof BlockItem ? ((BlockItem) UnderSoil.m_41720_()).m_40614_() : Blocks.f_50016_).m_49966_(), 3);
+						if (world.m_8055_(new BlockPos((PositionOffsetX + PositionX), (y - 1), (PositionOffsetZ + PositionZ))).m_204336_(net.minecraft.tags.BlockTags.create(new ResourceLocation(TopSoilTagName.toLowerCase(java.util.Locale.ENGLISH)))))
+							world.m_7731_(new BlockPos((PositionOffsetX + PositionX), (y - 1), (PositionOffsetZ + PositionZ)), (UnderSoil.m_41720_() instanceof BlockItem ? ((BlockItem) UnderSoil.m_41720_()).m_40614_() : Blocks.f_50016_).m_49966_(), 3);
 					} else {
-if ((world.m_8055_(new BlockPos((PositionOffsetX + PostitionX), (y - 1), (PositionOffsetZ + PositionZ)))).m_60734_() == ((TopSoil.m_41720_() instanceof BlockItem ? ((BlockItem) TopSoil.m_41720_()).m_40614_() : Blocks.f_50016_).m_49966_()).m_60734_())
-world.m_7731_(new BlockPos((PositionOffsetX + PostitionX), (y - 1), (PositionOffsetZ + PositionZ)), (UnderSoil.m_41720_() instanceof BlockItem ? ((BlockItem) UnderSoil.m_41720_()).m_40614_() : Blocks.f_50016_).m_49966_(), 3);
+if ((world.m_8055_(new BlockPos((PositionOffsetX + PositionX), (y - 1), (PositionOffsetZ + PositionZ)))).m_60734_() == ((TopSoil.m_41720_() instanceof BlockItem ? ((BlockItem) TopSoil.m_41720_()).m_40614_() : Blocks.f_50016_).m_49966_()).m_60734_())
+world.m_7731_(new BlockPos((PositionOffsetX + PositionX), (y - 1), (PositionOffsetZ + PositionZ)), (UnderSoil.m_41720_() instanceof BlockItem ? ((BlockItem) UnderSoil.m_41720_()).m_40614_() : Blocks.f_50016_).m_49966_(), 3);
 					}
- PostitionX = PostitionX + 1;
+ PositionX = PositionX + 1;
  }
-PostitionX = 0;
+PositionX = 0;
  PositionZ = PositionZ + 1;
  } }
 	if (DontSpawnStructure == false)
