@@ -5,7 +5,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.Music;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.AmbientParticleSettings;
 import net.minecraft.world.level.biome.Biome;
@@ -34,10 +33,10 @@ public class CloudBiomeBiome {
 		// CREATURE weights are relative: the boss gets 20 of 120, about one pick in six, and
 		// spawns alone.
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE,
-				new MobSpawnSettings.SpawnerData((EntityType) DungeonsAndDimensionsModEntities.CLOUD_BOSS.get(), 20, 1,
+				new MobSpawnSettings.SpawnerData(DungeonsAndDimensionsModEntities.CLOUD_BOSS.get(), 20, 1,
 						1));
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE,
-				new MobSpawnSettings.SpawnerData((EntityType) DungeonsAndDimensionsModEntities.LIVING_CLOUD.get(), 100,
+				new MobSpawnSettings.SpawnerData(DungeonsAndDimensionsModEntities.LIVING_CLOUD.get(), 100,
 						1, 4));
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47609_(-0.1f).m_47611_(0.0f)
 				.m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_())

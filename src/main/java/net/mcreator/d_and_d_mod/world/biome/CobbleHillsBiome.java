@@ -61,7 +61,7 @@ public class CobbleHillsBiome {
 		// Weight 1 against 20 for the other entry makes GIANT_MOBB about 1 in 21 monster picks,
 		// always alone.
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType) DungeonsAndDimensionsModEntities.GIANT_MOBB.get(), 1, 1,
+				new MobSpawnSettings.SpawnerData(DungeonsAndDimensionsModEntities.GIANT_MOBB.get(), 1, 1,
 						1));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20501_, 20, 2, 4));
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47609_(0.3f).m_47611_(0.0f)

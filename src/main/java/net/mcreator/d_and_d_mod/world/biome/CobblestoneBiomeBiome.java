@@ -58,7 +58,7 @@ public class CobblestoneBiomeBiome {
 		// GIANT_MOBB has weight 1 of 21 in total, under 5% of monster picks, and always spawns
 		// singly; the other entry gives groups of 2 to 4.
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType) DungeonsAndDimensionsModEntities.GIANT_MOBB.get(), 1, 1,
+				new MobSpawnSettings.SpawnerData(DungeonsAndDimensionsModEntities.GIANT_MOBB.get(), 1, 1,
 						1));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20501_, 20, 2, 4));
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47609_(0.5f).m_47611_(0.0f)

@@ -39,16 +39,16 @@ public class DarkStoneBiomeBiome {
 		// come 1 to 2.
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20497_, 20, 2, 2));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType) DungeonsAndDimensionsModEntities.WITHERED_ZOMBIES.get(),
+				new MobSpawnSettings.SpawnerData(DungeonsAndDimensionsModEntities.WITHERED_ZOMBIES.get(),
 						20, 2, 2));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType) DungeonsAndDimensionsModEntities.WITHERED_CREEPER.get(),
+				new MobSpawnSettings.SpawnerData(DungeonsAndDimensionsModEntities.WITHERED_CREEPER.get(),
 						10, 2, 2));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType) DungeonsAndDimensionsModEntities.WITHERED_SPIDER.get(),
+				new MobSpawnSettings.SpawnerData(DungeonsAndDimensionsModEntities.WITHERED_SPIDER.get(),
 						15, 2, 2));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType) DungeonsAndDimensionsModEntities.WITHERED_WITCH.get(), 10,
+				new MobSpawnSettings.SpawnerData(DungeonsAndDimensionsModEntities.WITHERED_WITCH.get(), 10,
 						1, 2));
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47609_(0.5f).m_47611_(0.0f)
 				.m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_())

@@ -83,10 +83,10 @@ public class FrostBiomeBiome {
 		// This is the only MONSTER entry, so every monster pick is f_20481_, in groups of 1 to 2.
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20481_, 30, 1, 2));
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE,
-				new MobSpawnSettings.SpawnerData((EntityType) DungeonsAndDimensionsModEntities.FROST_ZOMBIE.get(), 25,
+				new MobSpawnSettings.SpawnerData(DungeonsAndDimensionsModEntities.FROST_ZOMBIE.get(), 25,
 						2, 2));
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE,
-				new MobSpawnSettings.SpawnerData((EntityType) DungeonsAndDimensionsModEntities.ABOMANOL.get(), 35, 4,
+				new MobSpawnSettings.SpawnerData(DungeonsAndDimensionsModEntities.ABOMANOL.get(), 35, 4,
 						4));
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.SNOW).m_47609_(-0.5f).m_47611_(0.6f)
 				.m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_())
