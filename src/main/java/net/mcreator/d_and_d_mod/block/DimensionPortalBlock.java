@@ -55,38 +55,38 @@ public abstract class DimensionPortalBlock extends Block {
 		return InteractionResult.PASS;
 	}
 
-	private static BlockPos at(BlockPos p, boolean x, int i, int j) {
-		return p.m_7918_(x ? i : 0, j, x ? 0 : i);
+	private static BlockPos at(BlockPos p, boolean alongX, int i, int j) {
+		return p.m_7918_(alongX ? i : 0, j, alongX ? 0 : i);
 	}
 
 	private static boolean air(Level l, BlockPos p) {
 		return l.m_8055_(p).m_60795_();
 	}
 
-	private List<BlockPos> interior(Level l, BlockPos p, boolean x) {
+	private List<BlockPos> interior(Level l, BlockPos p, boolean alongX) {
 		if (!air(l, p))
 			return null;
 		for (int n = 0; n < 21 && air(l, p.m_7495_()); n++)
 			p = p.m_7495_();
-		for (int n = 0; n < 21 && air(l, at(p, x, -1, 0)); n++)
-			p = at(p, x, -1, 0);
+		for (int n = 0; n < 21 && air(l, at(p, alongX, -1, 0)); n++)
+			p = at(p, alongX, -1, 0);
 		int w = 0, h = 0;
-		while (w < 22 && air(l, at(p, x, w, 0)))
+		while (w < 22 && air(l, at(p, alongX, w, 0)))
 			w++;
-		while (h < 22 && air(l, at(p, x, 0, h)))
+		while (h < 22 && air(l, at(p, alongX, 0, h)))
 			h++;
 		if (w < 2 || w > 21 || h < 3 || h > 21)
 			return null;
 		List<BlockPos> r = new ArrayList<>();
 		for (int i = -1; i <= w; i++)
 			for (int j = -1; j <= h; j++) {
-				boolean ei = i < 0 || i == w, ej = j < 0 || j == h;
-				BlockPos q = at(p, x, i, j);
-				if (ei && ej)
+				boolean frameColumn = i < 0 || i == w, frameRow = j < 0 || j == h;
+				BlockPos q = at(p, alongX, i, j);
+				if (frameColumn && frameRow)
 					continue;
-				if (ei || ej ? !l.m_8055_(q).m_60713_(frame.get()) : !air(l, q))
+				if (frameColumn || frameRow ? !l.m_8055_(q).m_60713_(frame.get()) : !air(l, q))
 					return null;
-				if (!ei && !ej)
+				if (!frameColumn && !frameRow)
 					r.add(q);
 			}
 		return r;
@@ -110,11 +110,11 @@ public abstract class DimensionPortalBlock extends Block {
 
 	private BlockPos build(ServerLevel l, BlockPos at) {
 		int y = l.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, at.m_123341_(), at.m_123343_());
-		int k = y > l.m_141937_() ? 0 : 1;
-		BlockPos b = new BlockPos(at.m_123341_(), k == 0 ? y : 70, at.m_123343_());
+		int floorRadius = y > l.m_141937_() ? 0 : 1;
+		BlockPos b = new BlockPos(at.m_123341_(), floorRadius == 0 ? y : 70, at.m_123343_());
 		for (int i = -1; i <= 2; i++)
 			for (int j = 0; j <= 4; j++)
-				for (int d = -k; d <= k; d++)
+				for (int d = -floorRadius; d <= floorRadius; d++)
 					if (j == 0 || d == 0)
 						l.m_7731_(b.m_7918_(i, j, d), i >= 0 && i <= 1 && j >= 1 && j <= 3 ? m_49966_().m_61124_(BlockStateProperties.f_61364_, Direction.Axis.X) : frame.get().m_49966_(), 18);
 		return b.m_7494_();
