@@ -11,8 +11,8 @@ import net.minecraft.world.level.material.Material;
 public class VulurBlock extends Block {
 
     public VulurBlock() {
-        // The 6 given here matches the fixed 6 returned below. The three lambdas return true for
-        // every state, getter and position.
+        // It gives off light 6; m_7753_ below blocks 6 of the light passing through. The two
+        // (bs, br, bp) lambdas return true for every state, getter and position.
         super(BlockBehaviour.Properties.m_60939_(Material.f_76274_)
                 .m_60918_(SoundType.f_56750_)
                 .m_60913_(0.7f, 4f)

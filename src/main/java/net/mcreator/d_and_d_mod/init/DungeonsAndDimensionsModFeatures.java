@@ -190,8 +190,8 @@ public class DungeonsAndDimensionsModFeatures {
 	public static final RegistryObject<Feature<?>> CRYOLOS_KEEP = REGISTRY.register("cryolos_keep", CryolosKeepFeature::feature);
 	public static final RegistryObject<Feature<?>> MYSTERY_HOUSE = REGISTRY.register("mystery_house", MysteryHouseFeature::feature);
 	/**
-	 * Unlike the entries above, these three suppliers call a constructor directly rather than a
-	 * static feature() factory. Either way, the supplier runs only during the registry event, not
+	 * Unlike the others, EORSTONE_2, EORSTONE_LIQUIDREPLACE and END_MOUNTAIN call a constructor
+	 * directly rather than a static feature() factory. Either way, the supplier runs only during the registry event, not
 	 * when this class loads, so constructor side effects happen then.
 	 */
 	public static final RegistryObject<Feature<?>> EORSTONE_2 = REGISTRY.register("eorstone_2", Eorstone2Feature::new);

@@ -496,8 +496,8 @@ public class DungeonsAndDimensionsModItems {
 	public static final RegistryObject<Item> CURSED_HOE = REGISTRY.register("cursed_hoe", () -> new CursedHoeItem());
 	public static final RegistryObject<Item> STONE_HAMMER = REGISTRY.register("stone_hammer", () -> new StoneHammerItem());
 	/**
-	 * From here on, ids come from the blocks in DungeonsAndDimensionsModBlocks rather than from a
-	 * string in this file. Reading those fields forces that class to initialise while this one is
+	 * From here on, most ids come from the blocks in DungeonsAndDimensionsModBlocks rather than
+	 * from a string in this file. Reading those fields forces that class to initialise while this one is
 	 * only partway through its own static setup. If DungeonsAndDimensionsModBlocks ever read a
 	 * field of this class during its setup, it would see null.
 	 */
@@ -614,7 +614,7 @@ public class DungeonsAndDimensionsModItems {
 	public static final RegistryObject<Item> ENDBRIDGEPLACEHOLDER_4 = block(DungeonsAndDimensionsModBlocks.ENDBRIDGEPLACEHOLDER_4, null);
 
 	/**
-	 * Shared by every plain block item below. It returns the RegistryObject rather than an Item,
+	 * Shared by every plain block item above. It returns the RegistryObject rather than an Item,
 	 * so callers get the same lazy handle as the hand-written entries. If two blocks ever carry
 	 * the same id name, DeferredRegister rejects the second registration as a duplicate, and this
 	 * class then fails to initialise.

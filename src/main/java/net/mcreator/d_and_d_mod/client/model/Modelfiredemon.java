@@ -294,7 +294,7 @@ public class Modelfiredemon<T extends Entity> extends EntityModel<T> {
 				PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.1479F, 0.8092F, 0.0104F));
 
 		// bone4 sits far from its parent at (-16, -25, 19). Its children add a further -22 on x,
-		// so the group is displaced by both offsets before bone4's rotation is applied.
+		// measured in bone4's rotated frame.
 		PartDefinition bone4 = rightarm.m_171599_("bone4", CubeListBuilder.m_171558_(),
 				PartPose.m_171423_(-16.0F, -25.0F, 19.0F, 1.6352F, -0.771F, -0.5853F));
 
