@@ -15,7 +15,7 @@ public class BlockTags {
 
 	private static TagKey<Block> of(String id, Material... m) {
 		TagKey<Block> t = create(new ResourceLocation(id));
-		TagKey.MEMBERS.put(t, b -> b instanceof Block k && List.of(m).contains(k.f_60439_.material));
+		TagKey.MEMBERS.put(t, b -> b instanceof Block block && List.of(m).contains(block.f_60439_.material));
 		return t;
 	}
 }

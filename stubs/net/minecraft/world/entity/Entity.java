@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's Entity: type, level, position, motion, rotation, fire, tags and removal state.
+// Stand-in for Minecraft's Entity: type, level, position, motion, rotation, fire and removal state.
 package net.minecraft.world.entity;
 
-import java.util.HashSet;
-import java.util.Set;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -27,7 +25,6 @@ public abstract class Entity {
 	private final EntityType<?> f_19847_;
 	public Level f_19853_;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
-	private final Set<String> f_19832_ = new HashSet<>();
 	private Vec3 f_19825_ = Vec3.f_82478_, f_19827_ = Vec3.f_82478_;
 	private float f_19857_, f_19858_;
 	public int f_19797_, f_19839_;
@@ -59,8 +56,8 @@ public abstract class Entity {
 	public Vec2 m_20155_() { return new Vec2(f_19858_, f_19857_); }
 
 	public Vec3 m_20252_(float partial) {
-		double f = f_19858_ * Math.PI / 180, g = -f_19857_ * Math.PI / 180;
-		return new Vec3(Math.sin(g) * Math.cos(f), -Math.sin(f), Math.cos(g) * Math.cos(f));
+		double pitch = f_19858_ * Math.PI / 180, yaw = -f_19857_ * Math.PI / 180;
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	public float m_20205_() { return f_19847_.m_20678_(); }

@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 
 public class LightningBolt extends Entity {
-	private boolean f_20860_;
 
 	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) { super(type, level); }
 }

@@ -9,28 +9,28 @@ public record Biome(Precipitation precipitation, float temperature, float downfa
 	}
 
 	public static class BiomeBuilder {
-		private Precipitation p;
-		private float t, d;
-		private BiomeSpecialEffects e;
-		private MobSpawnSettings s;
-		private BiomeGenerationSettings g;
+		private Precipitation precipitation;
+		private float temperature, downfall;
+		private BiomeSpecialEffects effects;
+		private MobSpawnSettings spawns;
+		private BiomeGenerationSettings generation;
 
-		public BiomeBuilder m_47597_(Precipitation v) { p = v; return this; }
+		public BiomeBuilder m_47597_(Precipitation v) { precipitation = v; return this; }
 
-		public BiomeBuilder m_47609_(float v) { t = v; return this; }
+		public BiomeBuilder m_47609_(float v) { temperature = v; return this; }
 
-		public BiomeBuilder m_47611_(float v) { d = v; return this; }
+		public BiomeBuilder m_47611_(float v) { downfall = v; return this; }
 
-		public BiomeBuilder m_47603_(BiomeSpecialEffects v) { e = v; return this; }
+		public BiomeBuilder m_47603_(BiomeSpecialEffects v) { effects = v; return this; }
 
-		public BiomeBuilder m_47605_(MobSpawnSettings v) { s = v; return this; }
+		public BiomeBuilder m_47605_(MobSpawnSettings v) { spawns = v; return this; }
 
-		public BiomeBuilder m_47601_(BiomeGenerationSettings v) { g = v; return this; }
+		public BiomeBuilder m_47601_(BiomeGenerationSettings v) { generation = v; return this; }
 
 		public Biome m_47592_() {
-			if (p == null || e == null || s == null || g == null)
+			if (precipitation == null || effects == null || spawns == null || generation == null)
 				throw new IllegalStateException("You are missing parameters to build a proper biome");
-			return new Biome(p, t, d, e, s, g);
+			return new Biome(precipitation, temperature, downfall, effects, spawns, generation);
 		}
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Block: states, item and drops.
 package net.minecraft.world.level.block;
 
-import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's PathNavigation: the navigation a mob was built with (paths are not computed).
 package net.minecraft.world.entity.ai.navigation;
 
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 

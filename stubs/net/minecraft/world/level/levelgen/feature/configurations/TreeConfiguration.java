@@ -6,7 +6,7 @@ import net.minecraft.world.level.levelgen.feature.foliageplacers.AcaciaFoliagePl
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.ForkingTrunkPlacer;
 
-public record TreeConfiguration(TreeConfigurationBuilder b) implements FeatureConfiguration {
+public record TreeConfiguration(TreeConfigurationBuilder builder) implements FeatureConfiguration {
 	public record TreeConfigurationBuilder(BlockStateProvider trunk, ForkingTrunkPlacer trunkPlacer, BlockStateProvider foliage, AcaciaFoliagePlacer foliagePlacer, TwoLayersFeatureSize size) {
 		public TreeConfigurationBuilder m_68244_() { return this; }
 

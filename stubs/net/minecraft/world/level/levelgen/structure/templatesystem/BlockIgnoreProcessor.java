@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockIgnoreProcessor: skips structure blocks while a template is placed.
+// Stand-in for Minecraft's BlockIgnoreProcessor: the processor that skips structure blocks; a marker here, as placing a template skips nothing.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 public class BlockIgnoreProcessor {
