@@ -36,7 +36,7 @@ import net.minecraftforge.registries.RegistryObject;
 import software.bernie.geckolib3.core.IAnimatable;
 
 class MobsTest extends ModTest {
-	static Double v(AttributeInstance i) {
+	static Double baseValue(AttributeInstance i) {
 		return i == null ? null : i.m_22135_();
 	}
 
@@ -55,7 +55,7 @@ class MobsTest extends ModTest {
 			spawned.put(o.get(), mob);
 			AttributeSupplier set = ((AttributeSupplier.Builder) mob.getClass().getMethod("createAttributes").invoke(null)).m_22265_();
 			for (Field f : Attributes.class.getFields())
-				assertEquals(v(set.m_22250_((Attribute) f.get(null))), v(mob.m_21051_((Attribute) f.get(null))), id + " " + f.getName());
+				assertEquals(baseValue(set.m_22250_((Attribute) f.get(null))), baseValue(mob.m_21051_((Attribute) f.get(null))), id + " " + f.getName());
 			assertEquals(set.m_22247_(Attributes.f_22276_), mob.m_21223_(), id);
 			assertFalse(mob.f_21345_.m_148105_().isEmpty(), id);
 		}

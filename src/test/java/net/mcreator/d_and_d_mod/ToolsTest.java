@@ -36,7 +36,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 class ToolsTest extends ModTest {
 	Mob hit(Item tool) {
-		Mob mob = (Mob) DungeonsAndDimensionsModEntities.MOBB.get().m_20615_(level);
+		Mob mob = DungeonsAndDimensionsModEntities.MOBB.get().m_20615_(level);
 		mob.m_6034_(4, 64, 7);
 		level.m_7967_(mob);
 		new ItemStack(tool).m_41640_(mob, player());

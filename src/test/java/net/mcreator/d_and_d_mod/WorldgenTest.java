@@ -39,11 +39,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 @SuppressWarnings({ "rawtypes", "unchecked" })
 class WorldgenTest extends ModTest {
 	static final BlockPos AT = new BlockPos(0, 64, 0);
-	static final String M = "dungeons_and_dimensions:";
+	static final String NS = "dungeons_and_dimensions:";
 	static final Map<String, String> OWN = Map.of("overworld", "titanium_ore tin_ore ruby_ore sapphire_ore cracked_bedrock corn_stalk", "the_nether", "cracked_bedrock",
-			"the_end", "end_stone_grass end_grass_2 eor_stone endgrass endgrasss vulkweed", M + "dark_stone_dimension",
-			"cracked_bedrock cracked_dark_stone_block magma_dark_stone_block void_ore darkened_grass", M + "volcano_dimension", "cracked_bedrock firenite_ore magma_volcanic_rock",
-			M + "frost_dimension", "cracked_bedrock frost_berry icicle_plant", M + "giants_dimension", "cracked_bedrock", M + "sky_dimension", "");
+			"the_end", "end_stone_grass end_grass_2 eor_stone endgrass endgrasss vulkweed", NS + "dark_stone_dimension",
+			"cracked_bedrock cracked_dark_stone_block magma_dark_stone_block void_ore darkened_grass", NS + "volcano_dimension", "cracked_bedrock firenite_ore magma_volcanic_rock",
+			NS + "frost_dimension", "cracked_bedrock frost_berry icicle_plant", NS + "giants_dimension", "cracked_bedrock", NS + "sky_dimension", "");
 
 	static Map<String, Block> ground() {
 		Map<String, Block> m = new HashMap<>();
@@ -67,9 +67,9 @@ class WorldgenTest extends ModTest {
 	}
 
 	static boolean place(String name, ServerLevel l) throws Exception {
-		Feature f = ForgeRegistries.FEATURES.getValue(new ResourceLocation(M + name));
+		Feature f = ForgeRegistries.FEATURES.getValue(new ResourceLocation(NS + name));
 		ConfiguredFeature<?, ?> c = ((Holder<ConfiguredFeature<?, ?>>) f.getClass().getField("CONFIGURED_FEATURE").get(null)).m_203334_();
-		// Every random pick is 0, so each try lands at the spot.
+		// Every int pick is 0, so tries land on fixed spots near the origin.
 		return f.m_142674_(new FeaturePlaceContext(l, new RandomSource.Src(new Random() {
 			public int nextInt(int bound) {
 				return 0;
@@ -86,7 +86,7 @@ class WorldgenTest extends ModTest {
 					fill(l, ground.get(name));
 					Map<BlockPos, BlockState> before = new HashMap<>(l.blocks);
 					assertEquals(own, place(name, l), name + " in " + dim);
-					Block ownBlock = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(M + name));
+					Block ownBlock = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(NS + name));
 					assertEquals(own, l.blocks.values().stream().anyMatch(s -> s.m_60713_(ownBlock)), name + " in " + dim);
 					if (!own)
 						assertEquals(before, l.blocks, name + " in " + dim);
@@ -96,7 +96,7 @@ class WorldgenTest extends ModTest {
 	@Test
 	void featuresPlaceInTheirDimensionsAndBiomesBuild() throws Exception {
 		oresAndPlants(true);
-		ServerLevel frost = level(M + "frost_dimension");
+		ServerLevel frost = level(NS + "frost_dimension");
 		fill(frost, DungeonsAndDimensionsModBlocks.FROZEN_GRASS_BLOCK.get());
 		assertEquals(true, place("abomanol_spawn", frost));
 		Entity e = frost.entities.get(0);
@@ -119,21 +119,21 @@ class WorldgenTest extends ModTest {
 				Matcher features = Pattern.compile("\"features\":\\[([^\\]]*)\\]").matcher(Files.readString(m));
 				assertTrue(features.find(), m.toString());
 				for (String f : features.group(1).replace("\"", "").split(","))
-					named.add(f.substring(M.length()));
+					named.add(f.substring(NS.length()));
 			}
 		}
 		assertTrue(named.containsAll(List.of("eorstone_2", "eorstone_liquidreplace", "end_mountain")));
 		for (String name : named) {
-			Feature<?> f = ForgeRegistries.FEATURES.getValue(new ResourceLocation(M + name));
+			Feature<?> f = ForgeRegistries.FEATURES.getValue(new ResourceLocation(NS + name));
 			assertNotNull(f, name);
 			Path placed = data.resolve("worldgen/placed_feature/" + name + ".json");
 			if (!Files.exists(placed)) {
 				assertNotNull(f.getClass().getField("PLACED_FEATURE").get(null), name);
 				continue;
 			}
-			assertTrue(Files.readString(placed).contains("\"feature\":\"" + M + name + "\""), name);
+			assertTrue(Files.readString(placed).contains("\"feature\":\"" + NS + name + "\""), name);
 			String configured = Files.readString(data.resolve("worldgen/configured_feature/" + name + ".json"));
-			assertTrue(configured.startsWith("{\"type\":\"" + M + name + "\""), name);
+			assertTrue(configured.startsWith("{\"type\":\"" + NS + name + "\""), name);
 			Matcher blocks = Pattern.compile("\"Name\":\"([^\"]+)\"").matcher(configured);
 			assertTrue(blocks.find(), name);
 			do {
@@ -155,9 +155,9 @@ class WorldgenTest extends ModTest {
 		for (var e : cases.entrySet()) {
 			String name = e.getKey();
 			List<Object> c = e.getValue();
-			ServerLevel l = level(M + c.get(0));
+			ServerLevel l = level(NS + c.get(0));
 			Block top = (Block) c.get(1), under = (Block) c.get(2);
-			server.structures.m_230359_(new ResourceLocation(M + name)).blocks.put(new BlockPos(0, 1, 0), Blocks.f_50705_.m_49966_());
+			server.structures.m_230359_(new ResourceLocation(NS + name)).blocks.put(new BlockPos(0, 1, 0), Blocks.f_50705_.m_49966_());
 			l.blocks.clear();
 			for (int x = 0; x < 5; x++)
 				for (int z = 0; z < 5; z++) {
